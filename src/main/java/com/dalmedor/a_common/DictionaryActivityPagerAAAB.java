@@ -1,0 +1,878 @@
+package com.dalmedor.a_common;
+
+import database.DatabaseHelper;
+
+import app.dictionary.ui.SqliteDatabase;
+import app.dictionary.ui.DictionaryType;
+import app.dictionary.ui.ActionClickListener;
+import app.dictionary.ui.SearchFocusChangeListener;
+import app.dictionary.ui.ComponentFactory;
+import app.dictionary.ui.ViewClickHandler;
+import app.dictionary.ui.BackPressTimer;
+import app.dictionary.ui.SearchEngine;
+import dictionary.AdsInitListener;
+import dictionary.ListItemClickListener;
+import dictionary.AdListenerImpl;
+import dictionary.PageChangeListener;
+import dictionary.ChromeClient;
+import dictionary.WebClient;
+import dictionary.LoadEnginesThread;
+import dictionary.PronunciationTask;
+import dictionary.DictionarySettingActivity;
+import dictionary.SearchPagerAdapter;
+import dictionary.LongClickListener;
+import dictionary.TouchListener;
+import dictionary.KeyListener;
+import dictionary.AdsCallbackListener;
+
+import F0.d_2;
+import F0.e_2;
+import F0.f;
+
+import M0.D0;
+import M0.E0_2;
+import M0.a0_2;
+import M0.r_2;
+
+import Q0.h_2;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.database.DataSetObserver;
+import android.database.sqlite.SQLiteException;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.os.Vibrator;
+import android.preference.PreferenceManager;
+import android.telephony.TelephonyManager;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.ads.a8;
+import com.google.android.gms.internal.ads.ak;
+import com.google.android.gms.internal.ads.db;
+import com.google.android.gms.internal.ads.y8;
+import com.google.android.gms.internal.ads.yy;
+
+import d2.b;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.Objects;
+import java.util.Timer;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import n0.a_2;
+
+import s2.c;
+
+import u1.K_2;
+import u1.O_2;
+
+public class DictionaryActivityPagerAAAB extends Activity
+{
+    public int selectedIndex = -1;
+    public boolean isSearching = false;
+    public final AtomicBoolean isAdsInitStarted = new AtomicBoolean(false);
+    public static final int DEFAULT_INDEX = 0;
+    public final DictionaryActivityPagerAAAB activity = this;
+    public final LinkedList favoriteEngines = new LinkedList();
+    public final LinkedList normalEngines = new LinkedList();
+    public final LinkedList searchWebViews = new LinkedList();
+    public final LinkedList engineButtonsFavorite = new LinkedList();
+    public final LinkedList engineButtonsNormal = new LinkedList();
+    public LinearLayout searchLayout;
+    public HorizontalScrollView searchScroll;
+    public ExEditText searchEditText;
+    public ImageButton pronounceButton;
+    public ExViewPager viewPager;
+    public WebView webView;
+    public ProgressBar progressBar;
+    public ProgressDialog progressDialog;
+    public Timer timer;
+    public ListView suggestionList;
+    public LinkedList suggestionItems;
+    public ArrayAdapter suggestionAdapter;
+    public LinearLayout engineButtonLayout;
+    public Button backButton;
+    public Button forwardButton;
+    public boolean isFavoriteMode;
+    public boolean autoDeleteWord;
+    public boolean autoPlayPronunciation;
+    public boolean vibrateOnClickEnabled;
+    public boolean isFirstSearch;
+    public int screenWidth;
+    public int screenHeight;
+    public int buttonHeight;
+    public int buttonPadding;
+    public boolean hasAdUnit;
+    public f adView;
+    public ImageButton adToggleButton;
+    public BackPressTimer backPressTimer;
+    public DatabaseHelper databaseHelper;
+    public c appContext;
+    public O_2 mobileAdsController;
+
+    public final PageChangeListener pageListener = new PageChangeListener(this);
+    public final ViewClickHandler buttonClickListener = new ViewClickHandler(this, 0);
+
+    public static String callerMethodName()
+    {
+        return new Throwable().getStackTrace()[1].toString();
+    }
+
+    public final void updateNavButtons()
+    {
+        // Pager positions are mapped onto the seven pooled web views by modulo, so page 8 reuses
+        // the view at index 1. An empty pool would divide by zero here.
+        if (((SearchWebView) searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size())).canGoBack()) backButton.setVisibility(0);
+        else backButton.setVisibility(View.INVISIBLE);
+        if (((SearchWebView) searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size())).canGoForward()) forwardButton.setVisibility(0);
+        else forwardButton.setVisibility(View.INVISIBLE);
+    }
+
+    public final void updateProgressVisibility()
+    {
+        // Pages stay in a loading state until the current page reports progress 10 or more; below
+        // that the bar is shown.
+        if (10 > ((SearchWebView) searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size())).getProgress()) progressBar.setVisibility(View.VISIBLE);
+        else progressBar.setVisibility(View.INVISIBLE);
+    }
+
+    public final void highlightSelectedFavicon(int index)
+    {
+        // Returning early when the index is unchanged avoids restyling every button and notifying
+        // the adapter again. refreshSearch resets selectedIndex to -1 so that this runs after a
+        // new search.
+        if (selectedIndex == index) return;
+        selectedIndex = index;
+        Log.d("my", "drawSelectedFavicon : " + String.valueOf(index));
+        // The index must be valid for the list of the current mode, or get() throws.
+        if (isFavoriteMode)
+        {
+            for (int i = 0; i < engineButtonsFavorite.size(); i++)
+            {
+                ((Button) engineButtonsFavorite.get(i)).setTextSize(17.0F);
+                ((Button) engineButtonsFavorite.get(i)).setTextColor(-1437248171);
+                ((Button) engineButtonsFavorite.get(i)).setBackgroundColor(0);
+            }
+            ((Button) engineButtonsFavorite.get(index)).setTextSize(20.0F);
+            ((Button) engineButtonsFavorite.get(index)).setTextColor(-13421773);
+            ((Button) engineButtonsFavorite.get(index)).setBackgroundColor(-1);
+        }
+        else
+        {
+            for (int i = 0; i < engineButtonsNormal.size(); i++)
+            {
+                ((Button) engineButtonsNormal.get(i)).setTextSize(17.0F);
+                ((Button) engineButtonsNormal.get(i)).setTextColor(-1437248171);
+                ((Button) engineButtonsNormal.get(i)).setBackgroundColor(0);
+            }
+            ((Button) engineButtonsNormal.get(index)).setTextSize(20.0F);
+            ((Button) engineButtonsNormal.get(index)).setTextColor(-13421773);
+            ((Button) engineButtonsNormal.get(index)).setBackgroundColor(-1);
+        }
+        if (index == 0) searchScroll.smoothScrollTo(0, 0);
+        // notify the pager adapter that its data set changed
+        a_2 adapter = viewPager.getAdapter();
+        // The observer is read under the adapter's lock and notified, then the adapter's own
+        // observable is notified outside the lock.
+        synchronized (adapter)
+        {
+            DataSetObserver observer = adapter.b;
+            if (observer != null) observer.onChanged();
+        }
+        adapter.a.notifyChanged();
+    }
+
+    public final void initAds()
+    {
+        // getAndSet makes initialization run at most once per activity even if both the consent
+        // callback and onCreate reach here.
+        if (this.isAdsInitStarted.getAndSet(true)) return;
+        AdsInitListener adsInitListener = new AdsInitListener();
+        E0_2 adsManager = E0_2.f();
+        boolean startInitialization = false;
+        // Under the manager lock there are three states: initialization in progress (queue the
+        // listener), already complete (only log), or idle (claim it and start it below).
+        synchronized (adsManager.a)
+        {
+            if (adsManager.b_2)
+            {
+                ((ArrayList) adsManager.e).add(adsInitListener);
+            }
+            else if (adsManager.c)
+            {
+                Log.d("AD", "onInitializationComplete" + adsManager.d());
+            }
+            else
+            {
+                adsManager.b_2 = true;
+                ((ArrayList) adsManager.e).add(adsInitListener);
+                startInitialization = true;
+            }
+        }
+        // Initialization work runs outside the first lock and only for the caller that claimed it,
+        // so two callers never both start it.
+        if (startInitialization)
+        {
+            synchronized (adsManager.d)
+            {
+                try
+                {
+                    adsManager.a(this);
+                    ((a0_2) adsManager.f).e1(new D0(adsManager, 0));
+                    ((a0_2) adsManager.f).i1(new db());
+                }
+                catch (RemoteException e)
+                {
+                    h_2.h("MobileAdsSettingManager initialization failed", e);
+                }
+                a8.a(this);
+                // Initialization runs on a background executor only when the flag and the remote
+                // setting both allow it; otherwise it falls back to the calling thread.
+                if ((Boolean) y8.a.t() && (Boolean) r_2.d.c.a(a8.ja))
+                {
+                    h_2.b("Initializing on bg thread");
+                    Q0.c.a.execute(new a2.a_2(adsManager, 10, this));
+                }
+                else if ((Boolean) y8.b.t() && (Boolean) r_2.d.c.a(a8.ja))
+                {
+                    Q0.c.b.execute(new yy(adsManager, 10, this));
+                }
+                else
+                {
+                    h_2.b("Initializing on calling thread");
+                    adsManager.p(this);
+                }
+            }
+        }
+        // The banner is added to the layout and loaded, but hidden until something makes it
+        // visible.
+        adView = new f(activity);
+        adView.setAdUnitId(((b)appContext.o).f());
+        adView.setAdSize(e_2.i);
+        adView.setBackgroundColor(-1);
+        adView.setAdListener(new AdListenerImpl(activity));
+        LinearLayout layout = findViewById(R.id.main_layout);
+        layout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+        c builder = new c(3);
+        d_2 adRequest = new d_2(builder);
+        adView.b(adRequest);
+        adView.setVisibility(View.GONE);
+    }
+
+    public final boolean shouldSearch(String key)
+    {
+        // The mode read from p() decides which keys use the favorite engines. Cases 2 to 5 compare
+        // the key with the lower bound k(), and cases 7 and 8 require it to be below q() as well.
+        // Unlisted modes, including 6, never search.
+        switch (r.f.c(((b)appContext.o).p()))
+        {
+            case 1:
+                return true;
+            case 2:
+                // These are plain String.compareTo checks, so the ranges are by UTF-16 code unit,
+                // not locale collation.
+                if (key.compareTo(((b) appContext.o).k()) < 0) return true;
+                return false;
+            case 3:
+                if (key.compareTo(((b)appContext.o).k()) <= 0) return true;
+                return false;
+            case 4:
+                if (key.compareTo(((b)appContext.o).k()) > 0) return true;
+                return false;
+            case 5:
+                if (key.compareTo(((b)appContext.o).k()) >= 0) return true;
+                return false;
+            case 7:
+                if (key.compareTo(((b)appContext.o).k()) > 0 && key.compareTo(((b)appContext.o).q()) < 0) return true;
+                return false;
+            case 8:
+                if (key.compareTo(((b)appContext.o).k()) >= 0 && key.compareTo(((b)appContext.o).q()) < 0) return true;
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    public final void updateSearchEngine(int index)
+    {
+        // Negative indices come from swipes before the first page and are ignored, as are indices
+        // past the end of the active engine list.
+        if (index < 0) return;
+        if (isFavoriteMode && index < favoriteEngines.size())
+        {
+            SearchWebView webView = (SearchWebView) searchWebViews.get(index % searchWebViews.size());
+            // Skip reloading when this page's web view already shows the same engine code, so
+            // swiping back to a loaded page keeps its content.
+            if (webView.getSearchEngine() != null && webView.getSearchEngine().code == ((SearchEngine) favoriteEngines.get(index)).code) return;
+            else
+            {
+                webView.setSearchEngine((SearchEngine) favoriteEngines.get(index));
+                // The favorite branch passes A() then C() to search, while the normal branch
+                // passes C() then A(); this order is kept deliberately per mode.
+                webView.search(searchEditText.getText().toString(), ((b)appContext.o).A(), ((b)appContext.o).C());
+            }
+        }
+        else if (!isFavoriteMode && index < normalEngines.size())
+        {
+            SearchWebView webView = (SearchWebView) searchWebViews.get(index % searchWebViews.size());
+            if (webView.getSearchEngine() != null && webView.getSearchEngine().code == ((SearchEngine)normalEngines.get(index)).code) return;
+            else
+            {
+                webView.setSearchEngine((SearchEngine) normalEngines.get(index));
+                webView.search(searchEditText.getText().toString(), ((b)appContext.o).C(), ((b)appContext.o).A());
+            }
+        }
+    }
+
+    public final void fetchPronunciation(String key)
+    {
+        // An empty or null key and keys outside the favorite range never start a pronunciation
+        // task.
+        if (key == null || key.length() == 0) return;
+        if (!shouldSearch(key)) return;
+        if (((b)appContext.o).F() == true)
+        {
+            PronunciationTask task = new PronunciationTask();
+            task.activity = this;
+            task.execute(new String[]{getPackageName(), ((b) appContext.o).A(), key});
+        }
+        return;
+    }
+
+    public final void refreshSearch()
+    {
+        // This checks the view's toString(), not its text, so the guard does not depend on what
+        // was typed.
+        if (searchEditText.toString().length() == 0) return;
+        isSearching = false;
+        selectedIndex = -1;
+        for (int i = 0; i < searchWebViews.size(); i++)
+        {
+            ((SearchWebView) searchWebViews.get(i)).stopLoading();
+            ((SearchWebView) searchWebViews.get(i)).setSearchEngine(null);
+            ((SearchWebView) searchWebViews.get(i)).setIndex(-1);
+        }
+
+        // Switch the visible button row when the typed word moves between the favorite and normal
+        // ranges.
+        if (!isFavoriteMode && shouldSearch(searchEditText.getText().toString()))
+        {
+            engineButtonLayout.removeAllViews();
+            for (int i = 0; i < engineButtonsFavorite.size(); i++) engineButtonLayout.addView((View) engineButtonsFavorite.get(i));
+            isFavoriteMode = true;
+        }
+        else if (isFavoriteMode && !shouldSearch(searchEditText.getText().toString()))
+        {
+            engineButtonLayout.removeAllViews();
+            for (int i = 0; i < engineButtonsNormal.size(); i++) engineButtonLayout.addView((View) engineButtonsNormal.get(i));
+            isFavoriteMode = false;
+        }
+
+        // The pager is moved to the first page without animation before the engines are
+        // reassigned.
+        viewPager.H = false;
+        viewPager.t(DEFAULT_INDEX, 0, false, false);
+        // The mode is recomputed from the current text so the engine lookups below use the
+        // matching list.
+        if (shouldSearch(searchEditText.getText().toString())) isFavoriteMode = true;
+        else isFavoriteMode = false;
+
+        // Only the first three pages are loaded up front; other pages are filled by
+        // updateSearchEngine as the user pages to them.
+        updateSearchEngine(DEFAULT_INDEX);
+        updateSearchEngine(DEFAULT_INDEX + 1);
+        updateSearchEngine(DEFAULT_INDEX + 2);
+        highlightSelectedFavicon(DEFAULT_INDEX);
+
+        if (isFavoriteMode)
+        {
+            if (true == ((b)appContext.o).F()) pronounceButton.setVisibility(0);
+            if (autoPlayPronunciation == true)
+            {
+                String searchKey = ((ExEditText) searchEditText).getText().toString();
+                fetchPronunciation(searchKey);
+            }
+        }
+        else
+        {
+            if (true == ((b)appContext.o).F()) pronounceButton.setVisibility(View.INVISIBLE);
+        }
+
+        // The first-search flag is cleared once, both in memory and in preferences, under the key
+        // "FIRST_SAERCH" as spelled.
+        if (isFirstSearch == true)
+        {
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
+            editor.putBoolean("FIRST_SAERCH", false);
+            editor.apply();
+            isFirstSearch = false;
+        }
+        viewPager.requestFocus();
+    }
+
+    public final void rebuildEngineButtons()
+    {
+        this.engineButtonLayout.removeAllViews();
+        // removeAll on the list itself empties it; old buttons are discarded and rebuilt from the
+        // current engine lists.
+        this.engineButtonsFavorite.removeAll(this.engineButtonsFavorite);
+        this.engineButtonsNormal.removeAll(this.engineButtonsNormal);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, this.buttonHeight);
+        for (int i = 0; i < this.favoriteEngines.size(); i += 1)
+        {
+            Button b = new Button(this);
+            b.setLayoutParams(params);
+            // The icon is looked up by drawable name; an unknown name gives id 0, which shows no
+            // icon.
+            b.setCompoundDrawablesWithIntrinsicBounds(this.getResources().getIdentifier(((SearchEngine)this.favoriteEngines.get(i)).getIconName(), "drawable", this.getPackageName()), 0, 0, 0);
+            b.setAllCaps(false);
+            b.setText(" " + ((SearchEngine)this.favoriteEngines.get(i)).getName() + " ");
+            // The tag holds the button's position in its own list, which the click handler can use
+            // as the pager index.
+            b.setTag(i);
+            b.setTextSize(17.0f);
+            b.setPadding(this.buttonPadding, 0, this.buttonPadding, 0);
+            b.setBackgroundColor(0);
+            b.setOnClickListener(this.buttonClickListener);
+            this.engineButtonsFavorite.add(b);
+        }
+        for (int index = 0; index < this.normalEngines.size(); index += 1)
+        {
+            Button b = new Button(this);
+            b.setLayoutParams(params);
+            b.setCompoundDrawablesWithIntrinsicBounds(this.getResources().getIdentifier(((SearchEngine)this.normalEngines.get(index)).getIconName(), "drawable", this.getPackageName()), 0, 0, 0);
+            b.setAllCaps(false);
+            b.setText(" " + ((SearchEngine) this.normalEngines.get(index)).getName() + " ");
+            b.setTag(index);
+            b.setTextSize(17.0f);
+            b.setPadding(this.buttonPadding, 0, this.buttonPadding, 0);
+            b.setBackgroundColor(0);
+            b.setOnClickListener(this.buttonClickListener);
+            this.engineButtonsNormal.add(b);
+        }
+        if (this.shouldSearch(this.searchEditText.getText().toString()))
+        {
+            for (int index = 0; index < this.engineButtonsFavorite.size(); index += 1) this.engineButtonLayout.addView((View) this.engineButtonsFavorite.get(index));
+            this.isFavoriteMode = true;
+        }
+        else
+        {
+            for (int index = 0; index < this.engineButtonsNormal.size(); index += 1) this.engineButtonLayout.addView((View) this.engineButtonsNormal.get(index));
+            this.isFavoriteMode = false;
+        }
+        return;
+    }
+
+    public final void loadSearchEngines()
+    {
+        favoriteEngines.removeAll(favoriteEngines);
+        normalEngines.removeAll(normalEngines);
+        SharedPreferences preference = PreferenceManager.getDefaultSharedPreferences(this);
+        // engine codes are stored as consecutive 6-digit entries
+        String engineCodeList = preference.getString("NEW_A_B_ENGINE_CODE_LIST", null);
+        if (engineCodeList != null)
+        {
+            // Each engine code takes exactly six characters, so "000012000034" yields codes 12 and
+            // 34. A length that is not a multiple of six throws from substring, and a non-digit
+            // chunk throws from parseInt.
+            for(int pos = 0; pos < engineCodeList.length(); pos += 6)
+            {
+                String substring = engineCodeList.substring(pos, pos + 6);
+                int code = Integer.parseInt(substring);
+                // The boolean read here is discarded; it has no effect on which engines are
+                // loaded.
+                preference.getBoolean(substring, false);
+                favoriteEngines.addLast(new SearchEngine(code, ((b) appContext.o).j()));
+            }
+        }
+        engineCodeList = preference.getString("NEW_B_A_ENGINE_CODE_LIST", null);
+        if (engineCodeList != null)
+        {
+            for(int pos = 0; pos < engineCodeList.length(); pos += 6)
+            {
+                String substring = engineCodeList.substring(pos, pos + 6);
+                int code = Integer.parseInt(substring);
+                preference.getBoolean(substring, false);
+                normalEngines.addLast(new SearchEngine(code, ((b) appContext.o).j()));
+            }
+        }
+    }
+
+    public final void vibrateOnClick()
+    {
+        if (this.vibrateOnClickEnabled)
+        {
+            long[] pattern = new long[]{22, 22};
+            ((Vibrator)this.getSystemService("vibrator")).vibrate(pattern, -1);
+        }
+    }
+
+    @Override
+    public final void onBackPressed()
+    {
+        // When the handwriting web view is open, back closes it and restores the search UI instead
+        // of leaving the activity.
+        if (((b) appContext.o).E() && this.webView.getVisibility() == 0)
+        {
+            this.searchLayout.setVisibility(View.VISIBLE);
+            this.webView.setVisibility(View.GONE);
+            this.searchScroll.setVisibility(View.VISIBLE);
+            this.suggestionList.setVisibility(View.GONE);
+            if (this.hasAdUnit == false) adToggleButton.setVisibility(View.GONE);
+            else if (adView == null) return;
+            else adView.setVisibility(View.GONE);
+        }
+        else
+        {
+            BackPressTimer backpress = this.backPressTimer;
+            long curTime = System.currentTimeMillis();
+            // A second back press within 2000 ms of the first finishes the activity; otherwise a
+            // toast is shown and the timer restarts.
+            if (curTime > backpress.lastPressTime + 2000L)
+            {
+                backpress.lastPressTime = System.currentTimeMillis();
+                backpress.toast = Toast.makeText((Activity)backpress.activity, backpress.message, 0);
+                ((Toast)backpress.toast).show();
+            }
+            else
+            {
+                ((Toast)backpress.toast).cancel();
+                ((Activity)backpress.activity).finish();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_dictionarypaeragbabz);
+
+        appContext = c.q;
+
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        isFirstSearch = sharedPreferences.getBoolean("FIRST_SAERCH", true);
+
+        databaseHelper = null;
+        isFavoriteMode = true;
+        // Ads are enabled only when d() returns a non-empty unit id.
+        if (((b)appContext.o).d() == null || Objects.equals(((b)appContext.o).d(), ""))
+            this.hasAdUnit = false;
+        else
+            this.hasAdUnit = true;
+
+        DisplayMetrics metrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        screenWidth = metrics.widthPixels;
+        screenHeight = metrics.heightPixels;
+        // Sizes are in dp converted to pixels; at density 2.0 buttons are 100 px high with 20 px
+        // padding.
+        buttonHeight = (int) (50.0f * metrics.density);
+        buttonPadding = (int) (10.0f * metrics.density);
+        searchLayout = findViewById(2131231177);
+        searchEditText = findViewById(R.id.text_edit);
+        searchEditText.setHint(((b)appContext.o).y());
+        ImageButton clearButton = findViewById(R.id.close_button);
+        clearButton.setVisibility(View.VISIBLE);
+        clearButton.setOnClickListener(new ActionClickListener(activity, 0));
+        // For these dictionary type ordinals the edit field takes raw input type 17, which is a
+        // text class with the URI variation.
+        switch (((b)appContext.o).j().ordinal())
+        {
+            case 23:
+            case 24:
+            case 34:
+            case 36:
+            case 40:
+            case 65:
+                searchEditText.setRawInputType(17);
+                break;
+            default:
+                break;
+        }
+        this.progressBar = findViewById(R.id.progress_bar);
+        this.searchScroll = findViewById(R.id.text_scroll);
+        this.engineButtonLayout = findViewById(2131230812);
+        final TelephonyManager phoneManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        // A device counts as a tablet when it has no phone radio or its screen layout is XLARGE.
+        final boolean istablet = phoneManager.getPhoneType() == TelephonyManager.PHONE_TYPE_NONE
+                || (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_XLARGE) == Configuration.SCREENLAYOUT_SIZE_XLARGE;
+        // Exactly seven web views are pooled, and pager positions are mapped onto them by modulo.
+        for (int i = 0; i < 7; i++)
+        {
+            String url = "";
+
+            url = ((b)appContext.o).A();
+
+            SearchWebView webView = new SearchWebView(this);
+            webView.languageCode = url;
+            webView.setTabletMode(istablet);
+            webView.setWebViewClient(new WebClient(this, 0));
+            webView.setWebChromeClient(new ChromeClient(this));
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+            webView.getSettings().setBuiltInZoomControls(true);
+            webView.getSettings().setSupportZoom(false);
+            webView.getSettings().setDefaultFontSize(13);
+            webView.getSettings().setDomStorageEnabled(true);
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            // This second call overrides the compatibility mode set just before, so mixed content
+            // is always allowed.
+            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
+            webView.setIndex(i);
+            CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
+            CookieManager.getInstance().setAcceptCookie(true);
+            webView.setOnLongClickListener(new LongClickListener(this));
+            searchWebViews.add(webView);
+        }
+        this.viewPager = findViewById(R.id.view_pager);
+        this.viewPager.setUsingPaging(sharedPreferences.getBoolean("USING_PAGING", true));
+        this.viewPager.setAdapter(new SearchPagerAdapter(this));
+        this.pronounceButton = findViewById(R.id.pronounce_button);
+        this.pronounceButton.setAlpha(70);
+        if (((b)appContext.o).F() == false) pronounceButton.setVisibility(View.GONE);
+        if (((b)appContext.o).E() == true)
+        {
+            this.webView = findViewById(R.id.webView);
+            this.webView.setWebViewClient(new WebClient(this, 0));
+            this.webView.setWebChromeClient(new ChromeClient(this));
+            this.webView.getSettings().setJavaScriptEnabled(true);
+            this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+            this.webView.getSettings().setBuiltInZoomControls(true);
+            this.webView.getSettings().setSupportZoom(false);
+            this.webView.getSettings().setDefaultFontSize(14);
+            this.webView.getSettings().setDomStorageEnabled(true);
+            this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            this.webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
+            // l() selects one of three handwriting pages; any other value leaves this view without
+            // a URL loaded.
+            switch (r.f.c(((b)appContext.o).l()))
+            {
+                case 1:
+                    this.webView.loadUrl("https://hanja.dict.naver.com/#/main?handwrite=true");
+                    break;
+                case 2:
+                    this.webView.loadUrl("https://ja.dict.naver.com/#/main?handwrite=true");
+                    break;
+                case 3:
+                    this.webView.loadUrl("https://zh.dict.naver.com/#/main?handwrite=true");
+                    break;
+            }
+            ImageButton button = findViewById(R.id.button_handwrite);
+            button.setVisibility(View.VISIBLE);
+            button.setAlpha(0.4f);
+            button.setOnClickListener(new ActionClickListener(this, 5));
+        }
+        if (((b)appContext.o).j() == DictionaryType.DICTIONARY_EN_KO || ((b)appContext.o).j() == DictionaryType.DICTIONARY_KO_KO)
+        {
+            ImageButton button = findViewById(R.id.button_english);
+            button.setVisibility(View.VISIBLE);
+            button.setAlpha(0.4f);
+            button.setOnClickListener(new ActionClickListener(this, 6));
+        }
+        if (((b)appContext.o).j() == DictionaryType.DICTIONARY_CN_KO || ((b)appContext.o).j() == DictionaryType.DICTIONARY_HJ_KO || ((b)appContext.o).j() == DictionaryType.DICTIONARY_JA_KO)
+        {
+            ImageButton button = findViewById(R.id.button_chinese);
+            button.setVisibility(View.VISIBLE);
+            button.setAlpha(0.4f);
+            button.setOnClickListener(new ActionClickListener(this, 7));
+        }
+        Button searchButton = findViewById(R.id.text_search);
+        Button refreshButton = findViewById(R.id.refresh_button);
+        this.backButton = findViewById(R.id.back_button);
+        this.forwardButton = findViewById(R.id.forward_button);
+        searchButton.setOnClickListener(new ActionClickListener(this, 8));
+        this.pronounceButton.setOnClickListener(new ActionClickListener(this, 9));
+        refreshButton.setOnClickListener(new ActionClickListener(this, 1));
+        this.backButton.setOnClickListener(new ActionClickListener(this, 2));
+        this.forwardButton.setOnClickListener(new ActionClickListener(this, 3));
+        if (hasAdUnit == false)
+        {
+            adToggleButton = findViewById(R.id.ad_toggle_button);
+            adToggleButton.setOnClickListener(new ActionClickListener(this, 4));
+        }
+        else
+        {
+            new ak(this, 3).j();
+            b b = new b(7);
+            this.mobileAdsController = (O_2) ((K_2)u1.c.c(this).t).a_4();
+            AdsCallbackListener callbackListener = new AdsCallbackListener(activity, 0);
+            ComponentFactory componentFactory = new ComponentFactory(0);
+            // request a consent information update on the consent executor
+            O_2 controller = this.mobileAdsController;
+            // The flag is set under the controller lock before the consent request is queued on
+            // its executor.
+            synchronized (controller.d)
+            {
+                controller.f = true;
+            }
+            controller.h = b;
+            u1.c requester = controller.b;
+            ((Executor) requester.p).execute(new A0.p_2(requester, this, b, callbackListener, componentFactory, 4, false));
+            // If consent is already obtainable, ads start now; otherwise the consent callback can
+            // call initAds later.
+            if (this.mobileAdsController.a()) this.initAds();
+        }
+
+        suggestionList = findViewById(R.id.suggestion_list);
+        suggestionItems = new LinkedList();
+        suggestionAdapter = new ArrayAdapter(this, R.layout.simple_listview_item, suggestionItems);
+        suggestionList.setAdapter(suggestionAdapter);
+        suggestionList.setVisibility(View.GONE);
+        suggestionList.setOnItemClickListener(new ListItemClickListener(this));
+
+        this.searchEditText.setOnTouchListener(new TouchListener(this));
+        this.searchEditText.setOnFocusChangeListener(new SearchFocusChangeListener(this));
+        this.searchEditText.setOnKeyListener(new KeyListener(this));
+
+        // Engines are loaded before buttons are built, since the buttons mirror the engine lists
+        // one to one.
+        loadSearchEngines();
+        rebuildEngineButtons();
+        // A non-null g() starts a background thread to load engines.
+        if (((b)appContext.o).g() != null)
+        {
+            LoadEnginesThread t = new LoadEnginesThread(this);
+            t.start();
+        }
+
+        searchEditText.setFocusable(true);
+        searchEditText.requestFocus();
+        String text = ((b)appContext.o).r();
+        BackPressTimer backpress = new BackPressTimer(0);
+        backpress.lastPressTime = 0;
+        backpress.activity = this;
+        backpress.message = text;
+        this.backPressTimer = backpress;
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu)
+    {
+        // Items are told apart by order, 1 for settings and 2 for info, since both use id 0.
+        MenuItem settingsMenuItem = menu.add(0, 0, 1, ((b)appContext.o).v());
+        settingsMenuItem.setIcon(R.drawable.ic_settings_black_24dp);
+
+        MenuItem infoMenuItem = menu.add(0, 0, 2, ((b)appContext.o).x());
+        infoMenuItem.setIcon(R.drawable.ic_info_outline_black_24dp);
+
+        return true;
+    }
+
+    @Override
+    public final void onDestroy()
+    {
+        // The ad view exists only if initAds ran, so it is checked for null before it is released.
+        if (this.hasAdUnit)
+        {
+            if (this.adView != null) this.adView.a();
+        }
+        if (this.databaseHelper != null)
+        {
+            try
+            {
+                ((SqliteDatabase) this.databaseHelper.database).close();
+            }
+            catch (SQLiteException e)
+            {
+                Log.d("checkDatabase", e.toString());
+            }
+        }
+        if (this.timer != null)
+        {
+            this.timer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem)
+    {
+        Intent intent = null;
+        if (1 == menuItem.getOrder())
+        {
+            // p() equal to 2 opens the dictionary settings screen; any other value opens the pager
+            // settings screen.
+            if (2 == ((b)appContext.o).p())
+            {
+                intent = new Intent(this, DictionarySettingActivity.class);
+            }
+            else
+            {
+                intent = new Intent(this, SettingActivityPagerABAZ.class);
+            }
+        }
+        else if (2 == menuItem.getOrder())
+        {
+            intent = new Intent(this, MainPreferenceActivity.class);
+        }
+        else
+        {
+            return false;
+        }
+        this.startActivity(intent);
+        // This returns false even after starting an activity.
+        return false;
+    }
+
+    @Override
+    public final void onPause()
+    {
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume()
+    {
+        super.onResume();
+    }
+
+    @Override
+    public final void onStart()
+    {
+        CookieSyncManager.createInstance(this);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        this.autoDeleteWord = sharedPreferences.getBoolean("AUTODELETE_WORD", true);
+        this.autoPlayPronunciation = sharedPreferences.getBoolean("AUTOPLAY_PRONUNCIATION", false);
+        this.vibrateOnClickEnabled = sharedPreferences.getBoolean("VIBRATE_ON_CLICK", false);
+        this.viewPager.setUsingPaging(sharedPreferences.getBoolean("USING_PAGING", true));
+        // Settings set this flag when the engine list changes. The engines and buttons are rebuilt
+        // and the search rerun, then the flag is cleared so this happens only once.
+        if (sharedPreferences.getBoolean("MODIFIED_SEARCH_ENGINE_LIST", false))
+        {
+            this.loadSearchEngines();
+            this.rebuildEngineButtons();
+            this.refreshSearch();
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putBoolean("MODIFIED_SEARCH_ENGINE_LIST", false);
+            editor.apply();
+        }
+        super.onStart();
+    }
+}
