@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 popup.getMenu().add(0, 0, 2, ((AppSettings) activity.appContext.settings).getPreferencesTitle());
                 // The privacy options entry appears only when an ad unit exists and the ads
                 // controller status is 3.
-                if (activity.hasAdUnit && activity.mobileAdsController.getStatus() == 3) {
+                if (activity.hasAdUnit && activity.mobileAdsController.getOptionsStatus() == 3) {
                     popup.getMenu().add(0, 0, 3, ((AppSettings) activity.appContext.settings).getPrivacyOptionsTitle());
                 }
                 popup.setOnMenuItemClickListener(new OverflowMenuItemClickListener(activity));
@@ -47,10 +47,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                if (activity.adContainer.getVisibility() == View.VISIBLE) {
-                    activity.adContainer.setVisibility(View.GONE);
+                if (activity.adView.getVisibility() == View.VISIBLE) {
+                    activity.adView.setVisibility(View.GONE);
                 } else {
-                    activity.adContainer.setVisibility(View.VISIBLE);
+                    activity.adView.setVisibility(View.VISIBLE);
                 }
                 activity.vibrateOnClick();
                 break;
@@ -117,7 +117,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Focusable in touch mode is restored so a later tap on the search box can still
                 // focus it.
                 activity.searchEditText.setFocusableInTouchMode(true);
-                activity.adContainer.setVisibility(View.GONE);
+                activity.adView.setVisibility(View.GONE);
                 activity.searchScroll.setVisibility(View.GONE);
                 activity.webView.setVisibility(View.VISIBLE);
                 break;

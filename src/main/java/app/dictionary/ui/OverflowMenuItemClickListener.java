@@ -19,6 +19,7 @@ import consent.LazyValue;
 import consent.LoadedForm;
 import consent.MainThread;
 import data.DatabaseHelper;
+import dictionary.DictionarySettingActivity;
 import jobs.IndexedJob;
 import listeners.RequestFailureHandler;
 import requests.ConsentRequestTask;
@@ -42,7 +43,7 @@ public final class OverflowMenuItemClickListener implements PopupMenu.OnMenuItem
             // Settings layout 2 opens the alternate settings screen; any other value opens the
             // paged settings screen.
             if (2 == ((AppSettings) this.activity.appContext.settings).getSettingsLayout()) {
-                intent = new Intent(activityContext, AlternateSettingActivity.class);
+                intent = new Intent(activityContext, DictionarySettingActivity.class);
             } else {
                 intent = new Intent(activityContext, SettingActivityPagerABAZ.class);
             }

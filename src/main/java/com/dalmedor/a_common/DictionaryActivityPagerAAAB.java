@@ -74,7 +74,8 @@ import com.google.android.gms.internal.ads.db;
 import com.google.android.gms.internal.ads.y8;
 import com.google.android.gms.internal.ads.yy;
 
-import d2.b;
+import settings.AppSettings;
+import util.Outlines;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -87,8 +88,10 @@ import n0.a_2;
 
 import s2.c;
 
-import u1.K_2;
-import u1.O_2;
+import consent.ConsentInfo;
+import consent.ConsentServices;
+import consent.LazyValue;
+import requests.ConsentRequestTask;
 
 public class DictionaryActivityPagerAAAB extends Activity
 {
@@ -132,7 +135,7 @@ public class DictionaryActivityPagerAAAB extends Activity
     public BackPressTimer backPressTimer;
     public DatabaseHelper databaseHelper;
     public c appContext;
-    public O_2 mobileAdsController;
+    public ConsentInfo mobileAdsController;
 
     public final PageChangeListener pageListener = new PageChangeListener(this);
     public final ViewClickHandler buttonClickListener = new ViewClickHandler(this, 0);
@@ -271,7 +274,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         // The banner is added to the layout and loaded, but hidden until something makes it
         // visible.
         adView = new f(activity);
-        adView.setAdUnitId(((b)appContext.o).f());
+        adView.setAdUnitId(((AppSettings)appContext.settings).getAdUnitId());
         adView.setAdSize(e_2.i);
         adView.setBackgroundColor(-1);
         adView.setAdListener(new AdListenerImpl(activity));
@@ -288,29 +291,29 @@ public class DictionaryActivityPagerAAAB extends Activity
         // The mode read from p() decides which keys use the favorite engines. Cases 2 to 5 compare
         // the key with the lower bound k(), and cases 7 and 8 require it to be below q() as well.
         // Unlisted modes, including 6, never search.
-        switch (r.f.c(((b)appContext.o).p()))
+        switch (Outlines.ordinal(((AppSettings)appContext.settings).getSettingsLayout()))
         {
             case 1:
                 return true;
             case 2:
                 // These are plain String.compareTo checks, so the ranges are by UTF-16 code unit,
                 // not locale collation.
-                if (key.compareTo(((b) appContext.o).k()) < 0) return true;
+                if (key.compareTo(((AppSettings)appContext.settings).getRangeFrom()) < 0) return true;
                 return false;
             case 3:
-                if (key.compareTo(((b)appContext.o).k()) <= 0) return true;
+                if (key.compareTo(((AppSettings)appContext.settings).getRangeFrom()) <= 0) return true;
                 return false;
             case 4:
-                if (key.compareTo(((b)appContext.o).k()) > 0) return true;
+                if (key.compareTo(((AppSettings)appContext.settings).getRangeFrom()) > 0) return true;
                 return false;
             case 5:
-                if (key.compareTo(((b)appContext.o).k()) >= 0) return true;
+                if (key.compareTo(((AppSettings)appContext.settings).getRangeFrom()) >= 0) return true;
                 return false;
             case 7:
-                if (key.compareTo(((b)appContext.o).k()) > 0 && key.compareTo(((b)appContext.o).q()) < 0) return true;
+                if (key.compareTo(((AppSettings)appContext.settings).getRangeFrom()) > 0 && key.compareTo(((AppSettings)appContext.settings).getRangeTo()) < 0) return true;
                 return false;
             case 8:
-                if (key.compareTo(((b)appContext.o).k()) >= 0 && key.compareTo(((b)appContext.o).q()) < 0) return true;
+                if (key.compareTo(((AppSettings)appContext.settings).getRangeFrom()) >= 0 && key.compareTo(((AppSettings)appContext.settings).getRangeTo()) < 0) return true;
                 return false;
             default:
                 return false;
@@ -333,7 +336,7 @@ public class DictionaryActivityPagerAAAB extends Activity
                 webView.setSearchEngine((SearchEngine) favoriteEngines.get(index));
                 // The favorite branch passes A() then C() to search, while the normal branch
                 // passes C() then A(); this order is kept deliberately per mode.
-                webView.search(searchEditText.getText().toString(), ((b)appContext.o).A(), ((b)appContext.o).C());
+                webView.lookUpWord(searchEditText.getText().toString(), ((AppSettings)appContext.settings).getLanguageA(), ((AppSettings)appContext.settings).getLanguageB());
             }
         }
         else if (!isFavoriteMode && index < normalEngines.size())
@@ -343,7 +346,7 @@ public class DictionaryActivityPagerAAAB extends Activity
             else
             {
                 webView.setSearchEngine((SearchEngine) normalEngines.get(index));
-                webView.search(searchEditText.getText().toString(), ((b)appContext.o).C(), ((b)appContext.o).A());
+                webView.lookUpWord(searchEditText.getText().toString(), ((AppSettings)appContext.settings).getLanguageB(), ((AppSettings)appContext.settings).getLanguageA());
             }
         }
     }
@@ -354,11 +357,11 @@ public class DictionaryActivityPagerAAAB extends Activity
         // task.
         if (key == null || key.length() == 0) return;
         if (!shouldSearch(key)) return;
-        if (((b)appContext.o).F() == true)
+        if (((AppSettings)appContext.settings).isPronunciationEnabled() == true)
         {
             PronunciationTask task = new PronunciationTask();
             task.activity = this;
-            task.execute(new String[]{getPackageName(), ((b) appContext.o).A(), key});
+            task.execute(new String[]{getPackageName(), ((AppSettings)appContext.settings).getLanguageA(), key});
         }
         return;
     }
@@ -394,8 +397,8 @@ public class DictionaryActivityPagerAAAB extends Activity
 
         // The pager is moved to the first page without animation before the engines are
         // reassigned.
-        viewPager.H = false;
-        viewPager.t(DEFAULT_INDEX, 0, false, false);
+        viewPager.populatePending = false;
+        viewPager.scrollToItem(DEFAULT_INDEX, 0, false, false);
         // The mode is recomputed from the current text so the engine lookups below use the
         // matching list.
         if (shouldSearch(searchEditText.getText().toString())) isFavoriteMode = true;
@@ -410,7 +413,7 @@ public class DictionaryActivityPagerAAAB extends Activity
 
         if (isFavoriteMode)
         {
-            if (true == ((b)appContext.o).F()) pronounceButton.setVisibility(0);
+            if (true == ((AppSettings)appContext.settings).isPronunciationEnabled()) pronounceButton.setVisibility(0);
             if (autoPlayPronunciation == true)
             {
                 String searchKey = ((ExEditText) searchEditText).getText().toString();
@@ -419,7 +422,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         }
         else
         {
-            if (true == ((b)appContext.o).F()) pronounceButton.setVisibility(View.INVISIBLE);
+            if (true == ((AppSettings)appContext.settings).isPronunciationEnabled()) pronounceButton.setVisibility(View.INVISIBLE);
         }
 
         // The first-search flag is cleared once, both in memory and in preferences, under the key
@@ -506,7 +509,7 @@ public class DictionaryActivityPagerAAAB extends Activity
                 // The boolean read here is discarded; it has no effect on which engines are
                 // loaded.
                 preference.getBoolean(substring, false);
-                favoriteEngines.addLast(new SearchEngine(code, ((b) appContext.o).j()));
+                favoriteEngines.addLast(new SearchEngine(code, ((AppSettings)appContext.settings).getDictionaryType()));
             }
         }
         engineCodeList = preference.getString("NEW_B_A_ENGINE_CODE_LIST", null);
@@ -517,7 +520,7 @@ public class DictionaryActivityPagerAAAB extends Activity
                 String substring = engineCodeList.substring(pos, pos + 6);
                 int code = Integer.parseInt(substring);
                 preference.getBoolean(substring, false);
-                normalEngines.addLast(new SearchEngine(code, ((b) appContext.o).j()));
+                normalEngines.addLast(new SearchEngine(code, ((AppSettings)appContext.settings).getDictionaryType()));
             }
         }
     }
@@ -536,7 +539,7 @@ public class DictionaryActivityPagerAAAB extends Activity
     {
         // When the handwriting web view is open, back closes it and restores the search UI instead
         // of leaving the activity.
-        if (((b) appContext.o).E() && this.webView.getVisibility() == 0)
+        if (((AppSettings)appContext.settings).isHandwritingEnabled() && this.webView.getVisibility() == 0)
         {
             this.searchLayout.setVisibility(View.VISIBLE);
             this.webView.setVisibility(View.GONE);
@@ -580,7 +583,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         databaseHelper = null;
         isFavoriteMode = true;
         // Ads are enabled only when d() returns a non-empty unit id.
-        if (((b)appContext.o).d() == null || Objects.equals(((b)appContext.o).d(), ""))
+        if (((AppSettings)appContext.settings).getAdUnitId() == null || Objects.equals(((AppSettings)appContext.settings).getAdUnitId(), ""))
             this.hasAdUnit = false;
         else
             this.hasAdUnit = true;
@@ -595,13 +598,13 @@ public class DictionaryActivityPagerAAAB extends Activity
         buttonPadding = (int) (10.0f * metrics.density);
         searchLayout = findViewById(2131231177);
         searchEditText = findViewById(R.id.text_edit);
-        searchEditText.setHint(((b)appContext.o).y());
+        searchEditText.setHint(((AppSettings)appContext.settings).getSearchHint());
         ImageButton clearButton = findViewById(R.id.close_button);
         clearButton.setVisibility(View.VISIBLE);
         clearButton.setOnClickListener(new ActionClickListener(activity, 0));
         // For these dictionary type ordinals the edit field takes raw input type 17, which is a
         // text class with the URI variation.
-        switch (((b)appContext.o).j().ordinal())
+        switch (((AppSettings)appContext.settings).getDictionaryType().ordinal())
         {
             case 23:
             case 24:
@@ -626,10 +629,10 @@ public class DictionaryActivityPagerAAAB extends Activity
         {
             String url = "";
 
-            url = ((b)appContext.o).A();
+            url = ((AppSettings)appContext.settings).getLanguageA();
 
             SearchWebView webView = new SearchWebView(this);
-            webView.languageCode = url;
+            webView.mTargetLang = url;
             webView.setTabletMode(istablet);
             webView.setWebViewClient(new WebClient(this, 0));
             webView.setWebChromeClient(new ChromeClient(this));
@@ -653,10 +656,11 @@ public class DictionaryActivityPagerAAAB extends Activity
         this.viewPager = findViewById(R.id.view_pager);
         this.viewPager.setUsingPaging(sharedPreferences.getBoolean("USING_PAGING", true));
         this.viewPager.setAdapter(new SearchPagerAdapter(this));
+        this.viewPager.setOnPageChangeListener(pageListener);
         this.pronounceButton = findViewById(R.id.pronounce_button);
         this.pronounceButton.setAlpha(70);
-        if (((b)appContext.o).F() == false) pronounceButton.setVisibility(View.GONE);
-        if (((b)appContext.o).E() == true)
+        if (((AppSettings)appContext.settings).isPronunciationEnabled() == false) pronounceButton.setVisibility(View.GONE);
+        if (((AppSettings)appContext.settings).isHandwritingEnabled() == true)
         {
             this.webView = findViewById(R.id.webView);
             this.webView.setWebViewClient(new WebClient(this, 0));
@@ -672,7 +676,7 @@ public class DictionaryActivityPagerAAAB extends Activity
             this.webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
             // l() selects one of three handwriting pages; any other value leaves this view without
             // a URL loaded.
-            switch (r.f.c(((b)appContext.o).l()))
+            switch (Outlines.ordinal(((AppSettings)appContext.settings).getHandwritingLanguage()))
             {
                 case 1:
                     this.webView.loadUrl("https://hanja.dict.naver.com/#/main?handwrite=true");
@@ -689,14 +693,14 @@ public class DictionaryActivityPagerAAAB extends Activity
             button.setAlpha(0.4f);
             button.setOnClickListener(new ActionClickListener(this, 5));
         }
-        if (((b)appContext.o).j() == DictionaryType.DICTIONARY_EN_KO || ((b)appContext.o).j() == DictionaryType.DICTIONARY_KO_KO)
+        if (((AppSettings)appContext.settings).getDictionaryType() == DictionaryType.DICTIONARY_EN_KO || ((AppSettings)appContext.settings).getDictionaryType() == DictionaryType.DICTIONARY_KO_KO)
         {
             ImageButton button = findViewById(R.id.button_english);
             button.setVisibility(View.VISIBLE);
             button.setAlpha(0.4f);
             button.setOnClickListener(new ActionClickListener(this, 6));
         }
-        if (((b)appContext.o).j() == DictionaryType.DICTIONARY_CN_KO || ((b)appContext.o).j() == DictionaryType.DICTIONARY_HJ_KO || ((b)appContext.o).j() == DictionaryType.DICTIONARY_JA_KO)
+        if (((AppSettings)appContext.settings).getDictionaryType() == DictionaryType.DICTIONARY_CN_KO || ((AppSettings)appContext.settings).getDictionaryType() == DictionaryType.DICTIONARY_HJ_KO || ((AppSettings)appContext.settings).getDictionaryType() == DictionaryType.DICTIONARY_JA_KO)
         {
             ImageButton button = findViewById(R.id.button_chinese);
             button.setVisibility(View.VISIBLE);
@@ -720,24 +724,24 @@ public class DictionaryActivityPagerAAAB extends Activity
         else
         {
             new ak(this, 3).j();
-            b b = new b(7);
-            this.mobileAdsController = (O_2) ((K_2)u1.c.c(this).t).a_4();
+            AppSettings b = new AppSettings(7);
+            this.mobileAdsController = (ConsentInfo) ((LazyValue) ConsentServices.of(this).consentInfo).get();
             AdsCallbackListener callbackListener = new AdsCallbackListener(activity, 0);
             ComponentFactory componentFactory = new ComponentFactory(0);
             // request a consent information update on the consent executor
-            O_2 controller = this.mobileAdsController;
+            ConsentInfo controller = this.mobileAdsController;
             // The flag is set under the controller lock before the consent request is queued on
             // its executor.
-            synchronized (controller.d)
+            synchronized (controller.lock)
             {
-                controller.f = true;
+                controller.updateCalled = true;
             }
-            controller.h = b;
-            u1.c requester = controller.b;
-            ((Executor) requester.p).execute(new A0.p_2(requester, this, b, callbackListener, componentFactory, 4, false));
+            controller.requestParameters = b;
+            ConsentServices requester = controller.services;
+            ((Executor) requester.executor).execute(new ConsentRequestTask(requester, this, b, callbackListener, componentFactory, 4, false));
             // If consent is already obtainable, ads start now; otherwise the consent callback can
             // call initAds later.
-            if (this.mobileAdsController.a()) this.initAds();
+            if (this.mobileAdsController.canRequestAds()) this.initAds();
         }
 
         suggestionList = findViewById(R.id.suggestion_list);
@@ -756,7 +760,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         loadSearchEngines();
         rebuildEngineButtons();
         // A non-null g() starts a background thread to load engines.
-        if (((b)appContext.o).g() != null)
+        if (((AppSettings)appContext.settings).getDatabaseName() != null)
         {
             LoadEnginesThread t = new LoadEnginesThread(this);
             t.start();
@@ -764,7 +768,7 @@ public class DictionaryActivityPagerAAAB extends Activity
 
         searchEditText.setFocusable(true);
         searchEditText.requestFocus();
-        String text = ((b)appContext.o).r();
+        String text = ((AppSettings)appContext.settings).getExitMessage();
         BackPressTimer backpress = new BackPressTimer(0);
         backpress.lastPressTime = 0;
         backpress.activity = this;
@@ -776,10 +780,10 @@ public class DictionaryActivityPagerAAAB extends Activity
     public final boolean onCreateOptionsMenu(Menu menu)
     {
         // Items are told apart by order, 1 for settings and 2 for info, since both use id 0.
-        MenuItem settingsMenuItem = menu.add(0, 0, 1, ((b)appContext.o).v());
+        MenuItem settingsMenuItem = menu.add(0, 0, 1, ((AppSettings)appContext.settings).getEngineSettingsTitle());
         settingsMenuItem.setIcon(R.drawable.ic_settings_black_24dp);
 
-        MenuItem infoMenuItem = menu.add(0, 0, 2, ((b)appContext.o).x());
+        MenuItem infoMenuItem = menu.add(0, 0, 2, ((AppSettings)appContext.settings).getPreferencesTitle());
         infoMenuItem.setIcon(R.drawable.ic_info_outline_black_24dp);
 
         return true;
@@ -819,7 +823,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         {
             // p() equal to 2 opens the dictionary settings screen; any other value opens the pager
             // settings screen.
-            if (2 == ((b)appContext.o).p())
+            if (2 == ((AppSettings)appContext.settings).getSettingsLayout())
             {
                 intent = new Intent(this, DictionarySettingActivity.class);
             }

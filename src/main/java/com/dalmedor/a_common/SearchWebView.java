@@ -18,7 +18,7 @@ import java.net.URLEncoder;
 
 /**
  * A WebView that turns a word and the selected search engine into a page load.
- * mSearchEngine.engineId chooses one fixed address template, and the request is sent as either GET
+ * mSearchEngine.code chooses one fixed address template, and the request is sent as either GET
  * or POST.
  */
 public class SearchWebView extends WebView {
@@ -174,7 +174,7 @@ public class SearchWebView extends WebView {
 			String postData = null;
 			String url = null;
 			// Unknown engines and failed encodings leave url null
-			switch (mSearchEngine.engineId) {
+			switch (mSearchEngine.code) {
 				case 101011:
 					if (mTargetLang == "zh-CN") {
 						url = "https://zh.wiktionary.org/wiki/".concat(word);
