@@ -1,0 +1,10 @@
+// Stand-in for the mobile ads SDK's ad listener: hears how a banner's load ended.
+package F0;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+}

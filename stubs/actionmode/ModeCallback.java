@@ -1,0 +1,18 @@
+package actionmode;
+
+import android.view.ActionMode;
+
+/**
+ * Stand-in for AppCompat's action mode wrapper: finishes the platform action mode it wraps.
+ */
+public final class ModeCallback {
+    public final ActionMode mode;
+
+    public ModeCallback(ActionMode mode) {
+        this.mode = mode;
+    }
+
+    public final void finish() {
+        mode.finish();
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.firebase.installations;
+
+import java.util.UUID;
+
+import di.Container;
+
+/**
+ * Stand-in for the Firebase installations registrar: builds the installations object of a
+ * container.
+ */
+public final class FirebaseInstallationsRegistrar {
+    private FirebaseInstallationsRegistrar() {
+    }
+
+    /** A new installations object for the container. */
+    public static final Installations a(Container container) {
+        return new Installations(container);
+    }
+
+    /**
+     * The installations object: the container it was built from and the installation id, a
+     * random id made when it is built.
+     */
+    public static final class Installations {
+        public final Container container;
+        public final String id;
+
+        public Installations(Container container) {
+            this.container = container;
+            this.id = UUID.randomUUID().toString();
+        }
+    }
+}
