@@ -288,8 +288,8 @@ public class DictionaryActivityPagerAAAB extends Activity
 
     public final boolean shouldSearch(String key)
     {
-        // The mode read from p() decides which keys use the favorite engines. Cases 2 to 5 compare
-        // the key with the lower bound k(), and cases 7 and 8 require it to be below q() as well.
+        // The mode read from getSettingsLayout() decides which keys use the favorite engines. Cases 2 to 5 compare
+        // the key with the lower bound getRangeFrom(), and cases 7 and 8 require it to be below getRangeTo() as well.
         // Unlisted modes, including 6, never search.
         switch (Outlines.ordinal(((AppSettings)appContext.settings).getSettingsLayout()))
         {
@@ -334,8 +334,8 @@ public class DictionaryActivityPagerAAAB extends Activity
             else
             {
                 webView.setSearchEngine((SearchEngine) favoriteEngines.get(index));
-                // The favorite branch passes A() then C() to search, while the normal branch
-                // passes C() then A(); this order is kept deliberately per mode.
+                // The favorite branch passes getLanguageA() then getLanguageB() to lookUpWord, while the normal branch
+                // passes getLanguageB() then getLanguageA(); this order is kept deliberately per mode.
                 webView.lookUpWord(searchEditText.getText().toString(), ((AppSettings)appContext.settings).getLanguageA(), ((AppSettings)appContext.settings).getLanguageB());
             }
         }
@@ -582,7 +582,7 @@ public class DictionaryActivityPagerAAAB extends Activity
 
         databaseHelper = null;
         isFavoriteMode = true;
-        // Ads are enabled only when d() returns a non-empty unit id.
+        // Ads are enabled only when getAdUnitId() returns a non-empty unit id.
         if (((AppSettings)appContext.settings).getAdUnitId() == null || Objects.equals(((AppSettings)appContext.settings).getAdUnitId(), ""))
             this.hasAdUnit = false;
         else
@@ -674,7 +674,7 @@ public class DictionaryActivityPagerAAAB extends Activity
             this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             this.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             this.webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
-            // l() selects one of three handwriting pages; any other value leaves this view without
+            // getHandwritingLanguage() selects one of three handwriting pages; any other value leaves this view without
             // a URL loaded.
             switch (Outlines.ordinal(((AppSettings)appContext.settings).getHandwritingLanguage()))
             {
@@ -759,7 +759,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         // one to one.
         loadSearchEngines();
         rebuildEngineButtons();
-        // A non-null g() starts a background thread to load engines.
+        // A non-null getDatabaseName() starts a background thread to open the words database.
         if (((AppSettings)appContext.settings).getDatabaseName() != null)
         {
             LoadEnginesThread t = new LoadEnginesThread(this);
@@ -821,7 +821,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         Intent intent = null;
         if (1 == menuItem.getOrder())
         {
-            // p() equal to 2 opens the dictionary settings screen; any other value opens the pager
+            // getSettingsLayout() equal to 2 opens the dictionary settings screen; any other value opens the pager
             // settings screen.
             if (2 == ((AppSettings)appContext.settings).getSettingsLayout())
             {
