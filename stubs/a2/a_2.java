@@ -6,7 +6,7 @@ import android.content.Context;
 
 import M0.E0_2;
 
-public final class a_2 implements Runnable {
+public class a_2 implements Runnable {
     public final E0_2 manager;
     public final int kind;
     public final Context context;
