@@ -104,9 +104,11 @@ public class FeaturesTest extends AppTestBase {
     @Test
     public void menusOpenTheirScreens() {
         DictionaryActivityPagerAAAB a = start();
+        await(() -> a.adView != null);
         a.findViewById(R.id.close_button).performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         Menu items = popup.getMenu();
+        assertEquals(settings().getPrivacyOptionsTitle(), items.getItem(2).getTitle());
         assertEquals(settings().getEngineSettingsTitle(), items.getItem(0).getTitle());
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(items.getItem(0));
         assertEquals(DictionarySettingActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
