@@ -1,10 +1,8 @@
+// Stand-in for AppCompat's action mode wrapper: finishes the platform action mode it wraps.
 package actionmode;
 
 import android.view.ActionMode;
 
-/**
- * Stand-in for AppCompat's action mode wrapper: finishes the platform action mode it wraps.
- */
 public final class ModeCallback {
     public final ActionMode mode;
 

@@ -1,3 +1,5 @@
+// Stand-in for AppCompat's alert controller: the dialog, its positive button and the handler
+// that dismisses the dialog.
 package alert;
 
 import android.content.DialogInterface;
@@ -5,10 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Button;
 
-/**
- * Stand-in for AppCompat's alert controller: the dialog, its positive button and the handler
- * that dismisses the dialog.
- */
 public final class DialogController {
     public final DialogInterface dialog;
     public final Button positiveButton;

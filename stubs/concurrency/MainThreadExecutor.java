@@ -1,3 +1,4 @@
+// Stand-in for the Firebase UI-thread executor: runs each task on the main looper.
 package concurrency;
 
 import android.os.Handler;
@@ -5,9 +6,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-/**
- * Stand-in for the Firebase UI-thread executor: runs each task on the main looper.
- */
 public enum MainThreadExecutor implements Executor {
     INSTANCE;
 

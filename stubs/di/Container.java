@@ -1,3 +1,5 @@
+// Stand-in for the Firebase component container: holds registered instances and gives back
+// those of a type.
 package di;
 
 import java.util.ArrayList;
@@ -5,10 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Stand-in for the Firebase component container: holds registered instances and gives back
- * those of a type.
- */
 public final class Container {
     private final List<Object> instances = new ArrayList<>();
 

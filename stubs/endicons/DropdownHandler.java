@@ -1,10 +1,8 @@
+// Stand-in for Material's dropdown-menu end icon delegate.
 package endicons;
 
 import android.widget.AutoCompleteTextView;
 
-/**
- * Stand-in for Material's dropdown-menu end icon delegate.
- */
 public final class DropdownHandler extends EndIconHandler {
     public DropdownHandler(TextFieldLayout layout) {
         super(layout);

@@ -1,8 +1,6 @@
+// Stand-in for Material's end icon delegate: the text field layout whose end icon it handles.
 package endicons;
 
-/**
- * Stand-in for Material's end icon delegate: the text field layout whose end icon it handles.
- */
 public abstract class EndIconHandler {
     public final TextFieldLayout layout;
 

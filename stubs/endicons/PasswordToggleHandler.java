@@ -1,11 +1,9 @@
+// Stand-in for Material's password-toggle end icon delegate.
 package endicons;
 
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
-/**
- * Stand-in for Material's password-toggle end icon delegate.
- */
 public final class PasswordToggleHandler extends EndIconHandler {
     public PasswordToggleHandler(TextFieldLayout layout) {
         super(layout);

@@ -1,3 +1,4 @@
+// Stand-in for Material's text input layout: a row holding an edit text and its end icon.
 package endicons;
 
 import android.content.Context;
@@ -6,9 +7,6 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-/**
- * Stand-in for Material's text input layout: a row holding an edit text and its end icon.
- */
 public final class TextFieldLayout extends LinearLayout {
     private final EditText editText;
     /** The end icon. */

@@ -1,10 +1,8 @@
+// Stand-in for AppCompat's menu item: an item with an action view that can be collapsed.
 package menu;
 
 import android.view.View;
 
-/**
- * Stand-in for AppCompat's menu item: an item with an action view that can be collapsed.
- */
 public final class MenuEntry {
     public final View actionView;
 

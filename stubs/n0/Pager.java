@@ -1,3 +1,5 @@
+// Stand-in for the support library's view pager (not served here): shows the current page of an
+// a_2 adapter, keeps its neighbours instantiated, and a horizontal fling moves one page.
 package n0;
 
 import android.content.Context;
@@ -12,10 +14,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-/**
- * Stand-in for the support library's view pager (not served here): shows the current page of an
- * a_2 adapter, keeps its neighbours instantiated, and a horizontal fling moves one page.
- */
 public class Pager extends ViewGroup {
     /** A page-change listener hears the newly selected page. */
     public interface OnPageChangeListener {

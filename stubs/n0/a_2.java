@@ -1,3 +1,5 @@
+// Stand-in for the support library's pager adapter (not served here): supplies the pages of a
+// Pager. The pager registers itself as observer b; a holds other observers.
 package n0;
 
 import android.database.DataSetObservable;
@@ -5,10 +7,6 @@ import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for the support library's pager adapter (not served here): supplies the pages of a
- * Pager. The pager registers itself as observer b; a holds other observers.
- */
 public abstract class a_2 {
     public final DataSetObservable a = new DataSetObservable();
     public DataSetObserver b;

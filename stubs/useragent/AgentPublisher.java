@@ -1,11 +1,9 @@
+// Stand-in for the Firebase user-agent publisher: joins the component's library versions into one
+// user-agent string.
 package useragent;
 
 import java.util.Set;
 
-/**
- * Stand-in for the Firebase user-agent publisher: joins the component's library versions and
- * the registry's into one user-agent string.
- */
 public final class AgentPublisher {
     public final Set entries;
     public final VersionRegistry registry;
@@ -15,13 +13,10 @@ public final class AgentPublisher {
         this.registry = registry;
     }
 
-    /** The "name/version" tokens of the entries, then of the registry, separated by spaces. */
+    /** The "name/version" tokens of the entries, separated by spaces. */
     public final String getUserAgent() {
         StringBuilder sb = new StringBuilder();
         for (Object entry : entries) {
-            sb.append(sb.length() > 0 ? " " : "").append(entry);
-        }
-        for (VersionEntry entry : registry.getEntries()) {
             sb.append(sb.length() > 0 ? " " : "").append(entry);
         }
         return sb.toString();

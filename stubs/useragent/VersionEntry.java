@@ -1,8 +1,6 @@
+// Stand-in for a library version of the Firebase user-agent: a library name and its version.
 package useragent;
 
-/**
- * Stand-in for a library version of the Firebase user-agent: a library name and its version.
- */
 public final class VersionEntry {
     public final String name;
     public final String version;

@@ -1,9 +1,7 @@
+// Stand-in for the Firebase common registrar: only the cleaning of an installer package name so
+// that it can be used as a token of a user-agent string.
 package com.google.firebase;
 
-/**
- * Stand-in for the Firebase common registrar: only the cleaning of an installer package name so
- * that it can be used as a token of a user-agent string.
- */
 public final class FirebaseCommonRegistrar {
     private FirebaseCommonRegistrar() {
     }

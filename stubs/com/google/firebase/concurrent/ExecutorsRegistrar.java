@@ -1,13 +1,11 @@
+// Stand-in for the Firebase executors registrar: three shared scheduled executors (background,
+// blocking and lite), each created on its first use.
 package com.google.firebase.concurrent;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Supplier;
 
-/**
- * Stand-in for the Firebase executors registrar: three shared scheduled executors (background,
- * blocking and lite), each created on its first use.
- */
 public final class ExecutorsRegistrar {
     /** The background executor: one thread per core. */
     public static final Lazy a = new Lazy(() -> pool("background", Runtime.getRuntime().availableProcessors()));

@@ -1,13 +1,11 @@
+// Stand-in for the Firebase installations registrar: builds the installations object of a
+// container.
 package com.google.firebase.installations;
 
 import java.util.UUID;
 
 import di.Container;
 
-/**
- * Stand-in for the Firebase installations registrar: builds the installations object of a
- * container.
- */
 public final class FirebaseInstallationsRegistrar {
     private FirebaseInstallationsRegistrar() {
     }

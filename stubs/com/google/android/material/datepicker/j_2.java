@@ -1,8 +1,6 @@
+// Stand-in for Material's calendar view of the date picker: its selector mode (1 day, 2 year).
 package com.google.android.material.datepicker;
 
-/**
- * Stand-in for Material's calendar view of the date picker: its selector mode (1 day, 2 year).
- */
 public final class j_2 {
     /** The selector mode. */
     public int i0;

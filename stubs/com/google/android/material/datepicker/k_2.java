@@ -1,10 +1,8 @@
+// Stand-in for Material's date picker dialog: its confirm button.
 package com.google.android.material.datepicker;
 
 import android.widget.Button;
 
-/**
- * Stand-in for Material's date picker dialog: its confirm button.
- */
 public final class k_2 {
     public final Button G0;
 
