@@ -44,6 +44,16 @@ public class ViewClickHandlerLibraryTest {
         new ViewClickHandler(target, kind).onClick(null);
     }
 
+    /** Starts an action mode on the activity; ended[0] turns true when it ends. */
+    static ActionMode startActionMode(Activity activity, boolean[] ended) {
+        return activity.startActionMode(new ActionMode.Callback() {
+            public boolean onCreateActionMode(ActionMode m, Menu menu) { return true; }
+            public boolean onPrepareActionMode(ActionMode m, Menu menu) { return false; }
+            public boolean onActionItemClicked(ActionMode m, MenuItem item) { return false; }
+            public void onDestroyActionMode(ActionMode m) { ended[0] = true; }
+        });
+    }
+
     private TextFieldLayout field(EditText editText) {
         TextFieldLayout layout = new TextFieldLayout(activity, editText);
         activity.setContentView(layout);
@@ -105,12 +115,7 @@ public class ViewClickHandlerLibraryTest {
         assertFalse(dialog.isShowing());
 
         boolean[] ended = {false};
-        ActionMode mode = activity.startActionMode(new ActionMode.Callback() {
-            public boolean onCreateActionMode(ActionMode m, Menu menu) { return true; }
-            public boolean onPrepareActionMode(ActionMode m, Menu menu) { return false; }
-            public boolean onActionItemClicked(ActionMode m, MenuItem item) { return false; }
-            public void onDestroyActionMode(ActionMode m) { ended[0] = true; }
-        });
+        ActionMode mode = startActionMode(activity, ended);
         click(new ModeCallback(mode), 9);
         assertTrue(ended[0]);
 
