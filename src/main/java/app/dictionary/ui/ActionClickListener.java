@@ -81,9 +81,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         currentUrl = activity.webView.getUrl();
                         targetUrl = "https://hanja.dict.naver.com/#/main?handwrite=true";
                         // Reloads instead of loading again when the handwriting page is already
-                        // open, keeping history from growing; getUrl returning null would throw
-                        // here.
-                        if (!currentUrl.contains(targetUrl)) {
+                        // open, keeping history from growing; with no page loaded yet getUrl is
+                        // null and the page is loaded.
+                        if (currentUrl == null || !currentUrl.contains(targetUrl)) {
                             activity.webView.loadUrl(targetUrl);
                         } else {
                             activity.webView.reload();
@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     case 2:
                         currentUrl = activity.webView.getUrl();
                         targetUrl = "https://ja.dict.naver.com/#/main?handwrite=true";
-                        if (!currentUrl.contains(targetUrl)) {
+                        if (currentUrl == null || !currentUrl.contains(targetUrl)) {
                             activity.webView.loadUrl(targetUrl);
                         } else {
                             activity.webView.reload();
@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     case 3:
                         currentUrl = activity.webView.getUrl();
                         targetUrl = "https://zh.dict.naver.com/#/main?handwrite=true";
-                        if (!currentUrl.contains(targetUrl)) {
+                        if (currentUrl == null || !currentUrl.contains(targetUrl)) {
                             activity.webView.loadUrl(targetUrl);
                         } else {
                             activity.webView.reload();

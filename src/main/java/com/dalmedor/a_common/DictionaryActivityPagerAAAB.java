@@ -368,9 +368,8 @@ public class DictionaryActivityPagerAAAB extends Activity
 
     public final void refreshSearch()
     {
-        // This checks the view's toString(), not its text, so the guard does not depend on what
-        // was typed.
-        if (searchEditText.toString().length() == 0) return;
+        // An empty search field leaves the pages as they are.
+        if (searchEditText.getText().toString().length() == 0) return;
         isSearching = false;
         selectedIndex = -1;
         for (int i = 0; i < searchWebViews.size(); i++)

@@ -155,7 +155,7 @@ public class SearchWebView extends WebView {
 		.replace('\u00e9', 'e').replace('\u00ea', 'e').replace('\u00ed', 'i')
 		.replace('\u00f2', 'o').replace('\u00f3', 'o').replace('\u00f4', 'o').replace('\u00f5', 'o')
 		.replace('\u00fa', 'u').replace('\u00fc', 'u').replace('\u00e7', 'c')
-		.replace('\u00c1', 'A').replace('\u00c9', 'E').replace('\u00cd', 'I').replace('\u00d3', 'o').replace('\u00da', 'U').replace('\u00dc', 'U').replace('\u00d1', 'N');
+		.replace('\u00c1', 'A').replace('\u00c9', 'E').replace('\u00cd', 'I').replace('\u00d3', 'O').replace('\u00da', 'U').replace('\u00dc', 'U').replace('\u00d1', 'N');
 	}
 	
 	/**
@@ -176,14 +176,14 @@ public class SearchWebView extends WebView {
 			// Unknown engines and failed encodings leave url null
 			switch (mSearchEngine.code) {
 				case 101011:
-					if (mTargetLang == "zh-CN") {
+					if ("zh-CN".equals(mTargetLang)) {
 						url = "https://zh.wiktionary.org/wiki/".concat(word);
 					} else {
 						url = new StringBuilder("https://").append(mTargetLang).append(".wiktionary.org/wiki/").append(word).toString();
 					}
 					break;
 				case 101012:
-					if (mTargetLang == "zh-CN") {
+					if ("zh-CN".equals(mTargetLang)) {
 						url = "https://zh.wikipedia.org/wiki/".concat(word);
 					} else {
 						url = new StringBuilder("https://").append(mTargetLang).append(".wikipedia.org/wiki/").append(word).toString();
@@ -201,8 +201,8 @@ public class SearchWebView extends WebView {
 					url = UrlBuilder.build("https://www.pinterest.co.kr/search/pins/?q=", word, "&rs=typed");
 					break;
 				case 101019:
-					String _fromlangnew = (fromLang == "zh-CN")?"zh-Hans":fromLang;
-					String _mtargnew = (targetLang == "zh-CN")?"zh-Hans":targetLang;
+					String _fromlangnew = ("zh-CN".equals(fromLang))?"zh-Hans":fromLang;
+					String _mtargnew = ("zh-CN".equals(targetLang))?"zh-Hans":targetLang;
 					// Both language codes come from the parameters rather than from mTargetLang,
 					// and the word is appended after the joined prefix.
 					url = StringConcat.joinToBuilder("https://www.bing.com/translator/?from=", _fromlangnew, "&to=", _mtargnew, "&text=").append(word).toString();
@@ -213,10 +213,11 @@ public class SearchWebView extends WebView {
 					url = StringConcat.joinToBuilder("https://papago.naver.com/?sk=", fromLang, "&tk=", targetLang, "&st=").append(word).toString();
 					break;
 				case 101023:
-					if (mTargetLang == "id") {
-						mTargetLang = "ind";
+					String forvoLang = mTargetLang;
+					if ("id".equals(forvoLang)) {
+						forvoLang = "ind";
 					}
-					url = UrlBuilder.buildFrom(StringConcat.concatToBuilder("https://forvo.com/search/", word, "/"), mTargetLang, "/");
+					url = UrlBuilder.buildFrom(StringConcat.concatToBuilder("https://forvo.com/search/", word, "/"), forvoLang, "/");
 					break;
 				case 101024:
 					// These equals calls throw NullPointerException if either language is null.
@@ -601,7 +602,7 @@ public class SearchWebView extends WebView {
 					break;
 				case 112511:
 					try {
-						postData = "lemma=" + URLEncoder.encode(word.replace(' ', '+'), "ISO8859_1") + "&cerca.x=32&cerca.y=10&lingua=ing";
+						postData = "lemma=" + URLEncoder.encode(word, "ISO8859_1") + "&cerca.x=32&cerca.y=10&lingua=ing";
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
@@ -667,7 +668,7 @@ public class SearchWebView extends WebView {
 					url = "http://www.wordreference.com/encz/".concat(word);
 					break;
 				case 112615:
-					url = UrlBuilder.buildRaw((mTargetLang == "cs")?"http://en.bab.la/dictionary/english-czech/":"http://cs.bab.la/slovnik/anglicky-cesky/", word.replace(' ', '-'));
+					url = UrlBuilder.buildRaw(("cs".equals(mTargetLang))?"http://en.bab.la/dictionary/english-czech/":"http://cs.bab.la/slovnik/anglicky-cesky/", word.replace(' ', '-'));
 					break;
 				case 112616:
 					// The form body holds the word with '+' for spaces. The direction flag fsmer
@@ -744,7 +745,7 @@ public class SearchWebView extends WebView {
 					url = "http://m.interglot.com/en/nl/".concat(word);
 					break;
 				case 112814:
-					url = UrlBuilder.buildRaw((mTargetLang == "nl")?"http://en.bab.la/dictionary/english-dutch/":"http://nl.bab.la/woordenboek/engels-nederlands/", word.replace(' ', '-'));
+					url = UrlBuilder.buildRaw(("nl".equals(mTargetLang))?"http://en.bab.la/dictionary/english-dutch/":"http://nl.bab.la/woordenboek/engels-nederlands/", word.replace(' ', '-'));
 					break;
 				case 112815:
 					url = UrlBuilder.build("http://www.mijnwoordenboek.nl/vertalen.php?woord=", word.replace(' ', '+'), "&src=EN&des=NL");
@@ -810,9 +811,8 @@ public class SearchWebView extends WebView {
 					url = UrlBuilder.build("http://tudien.datviet.com:8080/?word=", word.replace(' ', '-'), "&db=ev&fmt=u&Kbrd=viqr");
 					break;
 				case 113117:
-					word.replace(' ', '+');
 					url = "http://4.vndic.net/m/dict.php";
-					postData = "word=Good&dict=1";
+					postData = UrlBuilder.build("word=", word.replace(' ', '+'), "&dict=1");
 					usePost = true;
 					break;
 				case 113118:
@@ -1332,7 +1332,7 @@ public class SearchWebView extends WebView {
 					break;
 				case 181821:
 					try {
-						url = "https://portail.atilf.fr/cgi-bin/dico1look.pl?strippedhw=" + URLEncoder.encode(word.replace(' ', '+'), "cp1252");
+						url = "https://portail.atilf.fr/cgi-bin/dico1look.pl?strippedhw=" + URLEncoder.encode(word, "cp1252");
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
@@ -1486,7 +1486,7 @@ public class SearchWebView extends WebView {
 						// Accents are stripped before encoding, so the replaced letters go out as
 						// plain ASCII. Remaining characters are encoded as ISO-8859-1 percent
 						// escapes.
-						url = "https://www.lexico.pt/pesquisa.php?q=" + URLEncoder.encode(stripAccents(word.replace(' ', '+')), "ISO8859_1");
+						url = "https://www.lexico.pt/pesquisa.php?q=" + URLEncoder.encode(stripAccents(word), "ISO8859_1");
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
@@ -1587,7 +1587,7 @@ public class SearchWebView extends WebView {
 					try {
 						// The host is in Punycode form and the fixed path segment is already
 						// percent-encoded UTF-8; the word is encoded as UTF-8 to match.
-						url = "https://xn--b1advjcbct.xn--p1ai/%D0%B7%D0%BD%D0%B0%D1%87%D0%B5%D0%BD%D0%B8%D0%B5/" + URLEncoder.encode(word.replace(' ', '+'), "UTF-8");
+						url = "https://xn--b1advjcbct.xn--p1ai/%D0%B7%D0%BD%D0%B0%D1%87%D0%B5%D0%BD%D0%B8%D0%B5/" + URLEncoder.encode(word, "UTF-8");
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
@@ -1739,7 +1739,7 @@ public class SearchWebView extends WebView {
 					break;
 				case 251111:
 					try {
-						postData = "lemma=" + URLEncoder.encode(word.replace(' ', '+'), "ISO8859_1") + "&cerca.x=22&cerca.y=15&lingua=ita";
+						postData = "lemma=" + URLEncoder.encode(word, "ISO8859_1") + "&cerca.x=22&cerca.y=15&lingua=ita";
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
@@ -1810,7 +1810,7 @@ public class SearchWebView extends WebView {
 					break;
 				case 252516:
 					try {
-						url = "http://www.etimo.it/?term=" + URLEncoder.encode(word.replace(' ', '+'), "ISO8859_1") + "&find=Cerca";
+						url = "http://www.etimo.it/?term=" + URLEncoder.encode(word, "ISO8859_1") + "&find=Cerca";
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
@@ -1863,7 +1863,7 @@ public class SearchWebView extends WebView {
 					url = "http://www.wordreference.com/czen/".concat(word);
 					break;
 				case 261115:
-					url = UrlBuilder.buildRaw((mTargetLang == "cs")?"http://en.bab.la/dictionary/czech-english/":"http://cs.bab.la/slovnik/cesky-anglicky/", word.replace(' ', '-'));
+					url = UrlBuilder.buildRaw(("cs".equals(mTargetLang))?"http://en.bab.la/dictionary/czech-english/":"http://cs.bab.la/slovnik/cesky-anglicky/", word.replace(' ', '-'));
 					break;
 				case 261116:
 					// This is the reverse direction of the same form, with fsmer set to 1.
@@ -1916,7 +1916,7 @@ public class SearchWebView extends WebView {
 					break;
 				case 262615:
 					try {
-						url = "http://www.synonyma-online.cz/synonymum.php?synonymum=" + URLEncoder.encode(word.replace(' ', '+'), "cp1250");
+						url = "http://www.synonyma-online.cz/synonymum.php?synonymum=" + URLEncoder.encode(word, "cp1250");
 					} catch (UnsupportedEncodingException e) {
 						e.printStackTrace();
 					}
@@ -1971,7 +1971,7 @@ public class SearchWebView extends WebView {
 					url = "http://m.interglot.com/nl/en/".concat(word);
 					break;
 				case 281114:
-					url = UrlBuilder.buildRaw((mTargetLang == "nl")?"http://en.bab.la/dictionary/dutch-english/":"http://nl.bab.la/woordenboek/nederlands-engels/", word.replace(' ', '-'));
+					url = UrlBuilder.buildRaw(("nl".equals(mTargetLang))?"http://en.bab.la/dictionary/dutch-english/":"http://nl.bab.la/woordenboek/nederlands-engels/", word.replace(' ', '-'));
 					break;
 				case 281115:
 					url = UrlBuilder.build("http://www.mijnwoordenboek.nl/vertalen.php?woord=", word.replace(' ', '+'), "&src=NL&des=EN");

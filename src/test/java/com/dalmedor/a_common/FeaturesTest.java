@@ -24,6 +24,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeaturesTest extends AppTestBase {
@@ -69,9 +70,12 @@ public class FeaturesTest extends AppTestBase {
     public void handwritingButtonShowsThePageAndBackClosesIt() {
         DictionaryActivityPagerAAAB a = start();
         await(() -> a.adView != null);
+        ReflectionHelpers.setField(shadowOf(a.webView), "originalUrl", null);
         a.findViewById(R.id.button_handwrite).performClick();
+        assertEquals("https://hanja.dict.naver.com/#/main?handwrite=true", a.webView.getUrl());
         assertEquals(View.VISIBLE, a.webView.getVisibility());
         assertEquals(View.GONE, a.searchScroll.getVisibility());
+        a.findViewById(R.id.button_handwrite).performClick();
         assertEquals(1, shadowOf(a.webView).getReloadInvocations());
         a.webView.loadUrl("https://example.org/");
         a.findViewById(R.id.button_handwrite).performClick();

@@ -72,6 +72,34 @@ public class SearchWebViewTest {
     }
 
     @Test
+    public void languageCodesReadFromRuntimeStringsMapAndStayPerLookup() {
+        SearchWebView wiki = view(101011);
+        wiki.mTargetLang = new String("zh-CN");
+        wiki.lookUpWord("x", "en", "ko");
+        assertEquals("https://zh.wiktionary.org/wiki/x", shadowOf(wiki).getLastLoadedUrl());
+        SearchWebView translator = view(101019);
+        translator.lookUpWord("x", new String("zh-CN"), new String("zh-CN"));
+        assertEquals("https://www.bing.com/translator/?from=zh-Hans&to=zh-Hans&text=x", shadowOf(translator).getLastLoadedUrl());
+
+        SearchWebView shared = view(101023);
+        shared.mTargetLang = "id";
+        shared.lookUpWord("x", "en", "ko");
+        assertEquals("https://forvo.com/search/x/ind/", shadowOf(shared).getLastLoadedUrl());
+        shared.setSearchEngine(new SearchEngine(101011, DictionaryType.DICTIONARY_EN_KO));
+        shared.lookUpWord("x", "en", "ko");
+        assertEquals("https://id.wiktionary.org/wiki/x", shadowOf(shared).getLastLoadedUrl());
+    }
+
+    @Test
+    public void multiWordLookupsSendTheWordWithEncodedSpaces() {
+        view(113117).lookUpWord("good day", "en", "vi");
+        assertEquals("word=good+day&dict=1", postedBody);
+        SearchWebView encoded = view(202014);
+        encoded.lookUpWord("bom dia", "pt", "pt");
+        assertEquals("https://www.lexico.pt/pesquisa.php?q=bom+dia", shadowOf(encoded).getLastLoadedUrl());
+    }
+
+    @Test
     public void clearDataOnceClearsOnlyOnce() {
         SearchWebView first = view(0);
         first.clearDataOnce();
