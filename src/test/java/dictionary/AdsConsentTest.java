@@ -120,6 +120,9 @@ public class AdsConsentTest {
         assertNull(activity.mobileAdsController);
         assertNull(activity.adView);
         assertEquals(View.VISIBLE, activity.adToggleButton.getVisibility());
+        activity.findViewById(R.id.refresh_button).performClick();
+        activity.findViewById(R.id.button_handwrite).performClick();
+        assertEquals(View.VISIBLE, activity.webView.getVisibility());
     }
 
     @Test

@@ -47,7 +47,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                if (activity.adView.getVisibility() == View.VISIBLE) {
+                if (activity.adView == null) {
+                    // No banner yet: the app has no ad unit, or ads may not be requested.
+                } else if (activity.adView.getVisibility() == View.VISIBLE) {
                     activity.adView.setVisibility(View.GONE);
                 } else {
                     activity.adView.setVisibility(View.VISIBLE);
@@ -117,7 +119,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Focusable in touch mode is restored so a later tap on the search box can still
                 // focus it.
                 activity.searchEditText.setFocusableInTouchMode(true);
-                activity.adView.setVisibility(View.GONE);
+                if (activity.adView != null) {
+                    activity.adView.setVisibility(View.GONE);
+                }
                 activity.searchScroll.setVisibility(View.GONE);
                 activity.webView.setVisibility(View.VISIBLE);
                 break;
