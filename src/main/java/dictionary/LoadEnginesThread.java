@@ -3,7 +3,6 @@ package dictionary;
 import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
 
 import database.DatabaseHelper;
-import settings.AppSettings;
 
 /**
  * Opens the words database off the UI thread, then hands it to the activity and closes the
@@ -18,7 +17,7 @@ public final class LoadEnginesThread extends Thread {
 
     @Override
     public final void run() {
-        final DatabaseHelper helper = new DatabaseHelper(activity, ((AppSettings) activity.appContext.settings).getDatabaseName());
+        final DatabaseHelper helper = new DatabaseHelper(activity, activity.appContext.settings.getDatabaseName());
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -25,7 +25,7 @@ public final class SearchPagerAdapter extends a_2 {
 
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        View view = (View) activity.searchWebViews.get(position % activity.searchWebViews.size());
+        View view = activity.searchWebViews.get(position % activity.searchWebViews.size());
         container.addView(view);
         activity.updateSearchEngine(position);
         return view;

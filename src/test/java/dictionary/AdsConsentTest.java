@@ -31,7 +31,6 @@ import consent.ConsentServices;
 import consent.FormManager;
 import consent.LoadedForm;
 import requests.ConsentRequestTask;
-import settings.AppSettings;
 
 /** J14 (consent, then the hidden banner) and J15 (privacy options) through the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +112,7 @@ public class AdsConsentTest {
 
     @Test
     public void appWithoutAdUnitShowsToggleButtonAndRequestsNoConsent() throws Exception {
-        ((AppSettings) s2.c.q.settings).adUnitId = "";
+        s2.c.q.settings.adUnitId = "";
         DictionaryActivityPagerAAAB activity = start();
         assertEquals(0, services().executor.getTaskCount());
         assertFalse(services().consentInfo.get().isUpdateCalled());

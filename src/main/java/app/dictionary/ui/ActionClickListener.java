@@ -8,10 +8,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.PopupMenu;
 
 import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
-import com.dalmedor.a_common.SearchWebView;
-
-import settings.AppSettings;
-import util.Outlines;
 
 /**
  * One click listener for the dictionary screen's buttons; the action number picks the behaviour.
@@ -35,12 +31,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Menu items are told apart by their order (1, 2, 3), not their id, since every id
                 // is 0; OverflowMenuItemClickListener relies on this.
                 PopupMenu popup = new PopupMenu(this.activity.getApplicationContext(), view);
-                popup.getMenu().add(0, 0, 1, ((AppSettings) activity.appContext.settings).getEngineSettingsTitle());
-                popup.getMenu().add(0, 0, 2, ((AppSettings) activity.appContext.settings).getPreferencesTitle());
+                popup.getMenu().add(0, 0, 1, activity.appContext.settings.getEngineSettingsTitle());
+                popup.getMenu().add(0, 0, 2, activity.appContext.settings.getPreferencesTitle());
                 // The privacy options entry appears only when an ad unit exists and the ads
                 // controller status is 3.
                 if (activity.hasAdUnit && activity.mobileAdsController.getOptionsStatus() == 3) {
-                    popup.getMenu().add(0, 0, 3, ((AppSettings) activity.appContext.settings).getPrivacyOptionsTitle());
+                    popup.getMenu().add(0, 0, 3, activity.appContext.settings.getPrivacyOptionsTitle());
                 }
                 popup.setOnMenuItemClickListener(new OverflowMenuItemClickListener(activity));
                 popup.show();
@@ -58,14 +54,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                ((SearchWebView) activity.searchWebViews.get(
-                        activity.viewPager.getCurrentItem() % activity.searchWebViews.size())).goBack();
+                activity.searchWebViews.get(
+                        activity.viewPager.getCurrentItem() % activity.searchWebViews.size()).goBack();
                 activity.vibrateOnClick();
                 break;
 
             case 3:
-                ((SearchWebView) activity.searchWebViews.get(
-                        activity.viewPager.getCurrentItem() % activity.searchWebViews.size())).goForward();
+                activity.searchWebViews.get(
+                        activity.viewPager.getCurrentItem() % activity.searchWebViews.size()).goForward();
                 activity.vibrateOnClick();
                 break;
 
@@ -78,7 +74,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 // Case 1 opens hanja, case 2 Japanese and case 3 Chinese handwriting input; any
                 // other value loads nothing but still shows the web view below.
-                switch (Outlines.ordinal(((AppSettings) activity.appContext.settings).getHandwritingLanguage())) {
+                switch (activity.appContext.settings.getHandwritingLanguage()) {
                     case 1:
                         currentUrl = activity.webView.getUrl();
                         targetUrl = "https://hanja.dict.naver.com/#/main?handwrite=true";
@@ -127,9 +123,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 6:
-                if (((AppSettings) activity.appContext.settings).getDictionaryType() == DictionaryType.DICTIONARY_EN_KO) {
+                if (activity.appContext.settings.getDictionaryType() == DictionaryType.DICTIONARY_EN_KO) {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vocacoca.com/en/ko"));
-                } else if (((AppSettings) activity.appContext.settings).getDictionaryType() == DictionaryType.DICTIONARY_KO_KO) {
+                } else if (activity.appContext.settings.getDictionaryType() == DictionaryType.DICTIONARY_KO_KO) {
                     intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vocacoca.com/hj/ko"));
                 } else {
                     // Other dictionary types have no matching link, so the click does nothing.
@@ -141,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 // Ordinals 7, 37 and 47 map to a "from" tag; any other type sends an empty tag,
                 // e.g. "...?from=".
-                switch (((AppSettings) activity.appContext.settings).getDictionaryType().ordinal()) {
+                switch (activity.appContext.settings.getDictionaryType().ordinal()) {
                     case 7: currentUrl = "android_cn_ko"; break;
                     case 37: currentUrl = "android_hj_ko"; break;
                     case 47: currentUrl = "android_ja_ko"; break;
@@ -152,15 +148,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 8:
-                ((SearchWebView) activity.searchWebViews.get(
-                        activity.viewPager.getCurrentItem() % activity.searchWebViews.size())).pageUp(true);
+                activity.searchWebViews.get(
+                        activity.viewPager.getCurrentItem() % activity.searchWebViews.size()).pageUp(true);
                 activity.vibrateOnClick();
                 break;
 
             default:
                 // Any action number not listed above fetches pronunciation for the search text,
                 // only when pronunciation is enabled.
-                if (((AppSettings) activity.appContext.settings).isPronunciationEnabled()) {
+                if (activity.appContext.settings.isPronunciationEnabled()) {
                     activity.fetchPronunciation(activity.searchEditText.getText().toString());
                     activity.vibrateOnClick();
                 }

@@ -9,13 +9,10 @@ import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
 import com.dalmedor.a_common.MainPreferenceActivity;
 import com.dalmedor.a_common.SettingActivityPagerABAZ;
 
-import java.util.concurrent.Executor;
-
 import consent.ConsentInfo;
 import consent.ConsentServices;
 import consent.ErrorDispatch;
 import consent.FormManager;
-import consent.LazyValue;
 import consent.LoadedForm;
 import consent.MainThread;
 import data.DatabaseHelper;
@@ -42,7 +39,7 @@ public final class OverflowMenuItemClickListener implements PopupMenu.OnMenuItem
         if (1 == item.getOrder()) {
             // Settings layout 2 opens the alternate settings screen; any other value opens the
             // paged settings screen.
-            if (2 == ((AppSettings) this.activity.appContext.settings).getSettingsLayout()) {
+            if (2 == this.activity.appContext.settings.getSettingsLayout()) {
                 intent = new Intent(activityContext, DictionarySettingActivity.class);
             } else {
                 intent = new Intent(activityContext, SettingActivityPagerABAZ.class);
@@ -60,10 +57,10 @@ public final class OverflowMenuItemClickListener implements PopupMenu.OnMenuItem
         if (3 == item.getOrder()) {
             // 개인정보 옵션 양식: 로드된 양식이 있으면 표시하고, 없으면 동의 정보 재요청
             final ConsentFormListener consentCallback = new ConsentFormListener();
-            FormManager consentInformation = (FormManager) ((LazyValue) ConsentServices.of(activityContext).formManager).get();
+            FormManager consentInformation = ConsentServices.of(activityContext).formManager.get();
             // The consent objects below must be read on the main thread.
             MainThread.check();
-            final ConsentInfo consentRequestParameters = (ConsentInfo) ((LazyValue) ConsentServices.of(activityContext).consentInfo).get();
+            final ConsentInfo consentRequestParameters = ConsentServices.of(activityContext).consentInfo.get();
             // No consent info yet: reports error 0 to the callback, posted on the main thread.
             if (consentRequestParameters == null) {
                 MainThread.handler.post(new ErrorDispatch(consentCallback, 0));
@@ -75,7 +72,7 @@ public final class OverflowMenuItemClickListener implements PopupMenu.OnMenuItem
                     MainThread.handler.post(new ErrorDispatch(consentCallback, 2));
                     return false;
                 }
-                LoadedForm form = (LoadedForm) consentInformation.loadedForm.get();
+                LoadedForm form = consentInformation.loadedForm.get();
                 // A form was expected but is not loaded yet, reported as error 3.
                 if (form == null) {
                     MainThread.handler.post(new ErrorDispatch(consentCallback, 3));
@@ -102,7 +99,7 @@ public final class OverflowMenuItemClickListener implements PopupMenu.OnMenuItem
                     RequestFailureHandler orientationEventListener = new RequestFailureHandler(consentRequestParameters, 4);
                     final ConsentServices source = consentRequestParameters.services;
                     ConsentRequestTask requestTask = new ConsentRequestTask(source, activityContext, settings, callback, orientationEventListener, 4, false);
-                    ((Executor) source.executor).execute(requestTask);
+                    source.executor.execute(requestTask);
                     return false;
                 }
             }

@@ -19,11 +19,11 @@ import java.util.LinkedList;
  * Adapter for the search-engine rows on the settings screen; each row shows the engine icon, label
  * and a button that moves the engine up one place.
  */
-public final class SearchEngineAdapter extends ArrayAdapter {
+public final class SearchEngineAdapter extends ArrayAdapter<SearchEngine> {
     public final SettingActivityPagerABAZ settingActivity;
     public final Context context;
 
-    public SearchEngineAdapter(SettingActivityPagerABAZ activity, Context ctx, LinkedList items) {
+    public SearchEngineAdapter(SettingActivityPagerABAZ activity, Context ctx, LinkedList<SearchEngine> items) {
         super(ctx, R.layout.layout_list_item_search_engine, items);
         this.settingActivity = activity;
         this.context = ctx;
@@ -33,9 +33,9 @@ public final class SearchEngineAdapter extends ArrayAdapter {
     public final View getView(int position, View convertView, ViewGroup parent) {
         // Inflates a new row on every call and ignores convertView, so rows are never recycled;
         // the context must be an Activity or the cast fails.
-        View rowView = ((Activity) this.context).getLayoutInflater().inflate(R.layout.layout_list_item_search_engine, (ViewGroup)null);
-        SearchEngine engine = (SearchEngine)this.getItem(position);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.item_image);
+        View rowView = ((Activity) this.context).getLayoutInflater().inflate(R.layout.layout_list_item_search_engine, null);
+        SearchEngine engine = this.getItem(position);
+        ImageView imageView = rowView.findViewById(R.id.item_image);
         Context activityContext = this.settingActivity;
         Resources resources = activityContext.getResources();
         String iconName;
@@ -58,10 +58,10 @@ public final class SearchEngineAdapter extends ArrayAdapter {
         // empty.
         imageView.setImageResource(resources.getIdentifier(iconName, "drawable", activityContext.getPackageName()));
         ((TextView)rowView.findViewById(R.id.item_text)).setText(engine.getLabel());
-        ImageButton btnDelete = (ImageButton)rowView.findViewById(R.id.item_delete_button);
+        ImageButton btnDelete = rowView.findViewById(R.id.item_delete_button);
         // The row position rides on the button tag; ViewClickHandler kind 1 reads it back to know
         // which entry to move.
-        btnDelete.setTag(new Integer(position));
+        btnDelete.setTag(position);
         ViewClickHandler handler = new ViewClickHandler(this, 1);
         btnDelete.setOnClickListener(handler);
         return rowView;

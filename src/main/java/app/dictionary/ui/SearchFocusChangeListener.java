@@ -7,8 +7,6 @@ import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
 
 import java.util.Timer;
 
-import settings.AppSettings;
-
 /**
  * Toggles between the suggestion list and the search results as the search box gains or loses
  * focus.
@@ -38,10 +36,10 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
                 }
             }
             // Shows a loading dialog while a configured database has no helper open yet.
-            if (((AppSettings) this.activity.appContext.settings).getDatabaseName() != null
+            if (this.activity.appContext.settings.getDatabaseName() != null
                     && this.activity.databaseHelper == null) {
                 this.activity.progressDialog = new ProgressDialog(this.activity.activity, 0);
-                this.activity.progressDialog.setMessage(((AppSettings) this.activity.appContext.settings).getLoadingMessage());
+                this.activity.progressDialog.setMessage(this.activity.appContext.settings.getLoadingMessage());
                 this.activity.progressDialog.show();
             }
             // Only one completion timer runs at a time; it is a daemon thread polling every 150 ms

@@ -27,10 +27,8 @@ import endicons.EndIconHandler;
 import endicons.PasswordToggleHandler;
 import exit.ExitPrompt;
 import menu.MenuEntry;
-import settings.AppSettings;
 import text.CodeList;
 import toolbar.ExpandedMenuPresenter;
-import util.Outlines;
 
 /**
  * Shared click listener; the kind decides what the target object is and what a click does.
@@ -51,20 +49,20 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 0:
                 // The button tag holds the favicon index to switch the pager to.
                 final DictionaryActivityPagerAAAB activity = ((DictionaryActivityPagerAAAB) obj).activity;
-                int selectedIndex = ((Integer) ((Button) v).getTag()).intValue();
+                int selectedIndex = (Integer) v.getTag();
                 // Scrolls only when another page is chosen, but the highlight and buttons are
                 // refreshed either way.
                 if (selectedIndex != activity.viewPager.getCurrentItem()) {
                     activity.viewPager.populatePending = false;
                     activity.viewPager.scrollToItem(selectedIndex, 0, false, false);
-                    if (DictionaryType.DICTIONARY_EN_KO == ((AppSettings) activity.appContext.settings).getDictionaryType() ||
-                            DictionaryType.DICTIONARY_EN_KO_MINI == ((AppSettings) activity.appContext.settings).getDictionaryType()) {
+                    if (DictionaryType.DICTIONARY_EN_KO == activity.appContext.settings.getDictionaryType() ||
+                            DictionaryType.DICTIONARY_EN_KO_MINI == activity.appContext.settings.getDictionaryType()) {
                         // The list read must be the one shown, favourites or normal, or the index
                         // would point at the wrong engine.
-                        LinkedList targetEngines = activity.isFavoriteMode ? activity.favoriteEngines : activity.normalEngines;
+                        LinkedList<SearchEngine> targetEngines = activity.isFavoriteMode ? activity.favoriteEngines : activity.normalEngines;
                         // 111316 또는 131116 엔진이 선택된 경우 Toast 출력
-                        if (111316 == ((SearchEngine) targetEngines.get(selectedIndex)).code ||
-                                131116 == ((SearchEngine) targetEngines.get(selectedIndex)).code) {
+                        if (111316 == targetEngines.get(selectedIndex).code ||
+                                131116 == targetEngines.get(selectedIndex).code) {
                             Toast.makeText(activity.getApplicationContext(), "KMLE의 검색 버튼을 눌러주세요.", 0).show();
                         }
                     }
@@ -75,7 +73,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 break;
 
             case 1:
-                int deleteIndex = ((Integer) v.getTag()).intValue();
+                int deleteIndex = (Integer) v.getTag();
                 // Moves the tapped engine up one place; index 0 is already at the top and does
                 // nothing.
                 if (deleteIndex > 0) {
@@ -84,11 +82,11 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // Tab 0 edits the A-B list and tab 1 the B-A list; on any other tab no list
                     // changes but the lists are still saved.
                     if (adapter.settingActivity.getTabHost().getCurrentTab() == 0) {
-                        engine = (SearchEngine) adapter.settingActivity.abEngines.get(deleteIndex);
+                        engine = adapter.settingActivity.abEngines.get(deleteIndex);
                         adapter.settingActivity.abEngines.remove(deleteIndex);
                         adapter.settingActivity.abEngines.add(deleteIndex - 1, engine);
                     } else if (1 == adapter.settingActivity.getTabHost().getCurrentTab()) {
-                        engine = (SearchEngine) adapter.settingActivity.baEngines.get(deleteIndex);
+                        engine = adapter.settingActivity.baEngines.get(deleteIndex);
                         adapter.settingActivity.baEngines.remove(deleteIndex);
                         adapter.settingActivity.baEngines.add(deleteIndex - 1, engine);
                     }
@@ -100,13 +98,13 @@ public final class ViewClickHandler implements View.OnClickListener {
                     // give three codes in that sequence.
                     String abEngineCodeList = "";
                     for (int i = 0; i < settingsActivity.abEngines.size(); i++) {
-                        abEngineCodeList = CodeList.appendCode(((SearchEngine) settingsActivity.abEngines.get(i)).code, Outlines.builder(abEngineCodeList));
+                        abEngineCodeList = CodeList.appendCode(settingsActivity.abEngines.get(i).code, new StringBuilder(abEngineCodeList));
                     }
                     editor.putString("NEW_A_B_ENGINE_CODE_LIST", abEngineCodeList);
 
                     String baEngineCodeList = "";
                     for (int i = 0; i < settingsActivity.baEngines.size(); i++) {
-                        baEngineCodeList = CodeList.appendCode(((SearchEngine) settingsActivity.baEngines.get(i)).code, Outlines.builder(baEngineCodeList));
+                        baEngineCodeList = CodeList.appendCode(settingsActivity.baEngines.get(i).code, new StringBuilder(baEngineCodeList));
                     }
                     editor.putString("NEW_B_A_ENGINE_CODE_LIST", baEngineCodeList);
                     // Marks the list as changed so the stored order is used from now on.

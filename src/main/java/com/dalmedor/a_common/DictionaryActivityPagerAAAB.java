@@ -2,7 +2,6 @@ package com.dalmedor.a_common;
 
 import database.DatabaseHelper;
 
-import app.dictionary.ui.SqliteDatabase;
 import app.dictionary.ui.DictionaryType;
 import app.dictionary.ui.ActionClickListener;
 import app.dictionary.ui.SearchFocusChangeListener;
@@ -31,7 +30,6 @@ import F0.f;
 
 import M0.D0;
 import M0.E0_2;
-import M0.a0_2;
 import M0.r_2;
 
 import Q0.h_2;
@@ -75,13 +73,10 @@ import com.google.android.gms.internal.ads.y8;
 import com.google.android.gms.internal.ads.yy;
 
 import settings.AppSettings;
-import util.Outlines;
 
-import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.Objects;
 import java.util.Timer;
-import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import n0.a_2;
@@ -90,7 +85,6 @@ import s2.c;
 
 import consent.ConsentInfo;
 import consent.ConsentServices;
-import consent.LazyValue;
 import requests.ConsentRequestTask;
 
 public class DictionaryActivityPagerAAAB extends Activity
@@ -100,11 +94,11 @@ public class DictionaryActivityPagerAAAB extends Activity
     public final AtomicBoolean isAdsInitStarted = new AtomicBoolean(false);
     public static final int DEFAULT_INDEX = 0;
     public final DictionaryActivityPagerAAAB activity = this;
-    public final LinkedList favoriteEngines = new LinkedList();
-    public final LinkedList normalEngines = new LinkedList();
-    public final LinkedList searchWebViews = new LinkedList();
-    public final LinkedList engineButtonsFavorite = new LinkedList();
-    public final LinkedList engineButtonsNormal = new LinkedList();
+    public final LinkedList<SearchEngine> favoriteEngines = new LinkedList<>();
+    public final LinkedList<SearchEngine> normalEngines = new LinkedList<>();
+    public final LinkedList<SearchWebView> searchWebViews = new LinkedList<>();
+    public final LinkedList<Button> engineButtonsFavorite = new LinkedList<>();
+    public final LinkedList<Button> engineButtonsNormal = new LinkedList<>();
     public LinearLayout searchLayout;
     public HorizontalScrollView searchScroll;
     public ExEditText searchEditText;
@@ -149,9 +143,9 @@ public class DictionaryActivityPagerAAAB extends Activity
     {
         // Pager positions are mapped onto the seven pooled web views by modulo, so page 8 reuses
         // the view at index 1. An empty pool would divide by zero here.
-        if (((SearchWebView) searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size())).canGoBack()) backButton.setVisibility(0);
+        if (searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size()).canGoBack()) backButton.setVisibility(0);
         else backButton.setVisibility(View.INVISIBLE);
-        if (((SearchWebView) searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size())).canGoForward()) forwardButton.setVisibility(0);
+        if (searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size()).canGoForward()) forwardButton.setVisibility(0);
         else forwardButton.setVisibility(View.INVISIBLE);
     }
 
@@ -159,7 +153,7 @@ public class DictionaryActivityPagerAAAB extends Activity
     {
         // Pages stay in a loading state until the current page reports progress 10 or more; below
         // that the bar is shown.
-        if (10 > ((SearchWebView) searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size())).getProgress()) progressBar.setVisibility(View.VISIBLE);
+        if (10 > searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size()).getProgress()) progressBar.setVisibility(View.VISIBLE);
         else progressBar.setVisibility(View.INVISIBLE);
     }
 
@@ -176,25 +170,25 @@ public class DictionaryActivityPagerAAAB extends Activity
         {
             for (int i = 0; i < engineButtonsFavorite.size(); i++)
             {
-                ((Button) engineButtonsFavorite.get(i)).setTextSize(17.0F);
-                ((Button) engineButtonsFavorite.get(i)).setTextColor(-1437248171);
-                ((Button) engineButtonsFavorite.get(i)).setBackgroundColor(0);
+                engineButtonsFavorite.get(i).setTextSize(17.0F);
+                engineButtonsFavorite.get(i).setTextColor(-1437248171);
+                engineButtonsFavorite.get(i).setBackgroundColor(0);
             }
-            ((Button) engineButtonsFavorite.get(index)).setTextSize(20.0F);
-            ((Button) engineButtonsFavorite.get(index)).setTextColor(-13421773);
-            ((Button) engineButtonsFavorite.get(index)).setBackgroundColor(-1);
+            engineButtonsFavorite.get(index).setTextSize(20.0F);
+            engineButtonsFavorite.get(index).setTextColor(-13421773);
+            engineButtonsFavorite.get(index).setBackgroundColor(-1);
         }
         else
         {
             for (int i = 0; i < engineButtonsNormal.size(); i++)
             {
-                ((Button) engineButtonsNormal.get(i)).setTextSize(17.0F);
-                ((Button) engineButtonsNormal.get(i)).setTextColor(-1437248171);
-                ((Button) engineButtonsNormal.get(i)).setBackgroundColor(0);
+                engineButtonsNormal.get(i).setTextSize(17.0F);
+                engineButtonsNormal.get(i).setTextColor(-1437248171);
+                engineButtonsNormal.get(i).setBackgroundColor(0);
             }
-            ((Button) engineButtonsNormal.get(index)).setTextSize(20.0F);
-            ((Button) engineButtonsNormal.get(index)).setTextColor(-13421773);
-            ((Button) engineButtonsNormal.get(index)).setBackgroundColor(-1);
+            engineButtonsNormal.get(index).setTextSize(20.0F);
+            engineButtonsNormal.get(index).setTextColor(-13421773);
+            engineButtonsNormal.get(index).setBackgroundColor(-1);
         }
         if (index == 0) searchScroll.smoothScrollTo(0, 0);
         // notify the pager adapter that its data set changed
@@ -223,7 +217,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         {
             if (adsManager.b_2)
             {
-                ((ArrayList) adsManager.e).add(adsInitListener);
+                adsManager.e.add(adsInitListener);
             }
             else if (adsManager.c)
             {
@@ -232,7 +226,7 @@ public class DictionaryActivityPagerAAAB extends Activity
             else
             {
                 adsManager.b_2 = true;
-                ((ArrayList) adsManager.e).add(adsInitListener);
+                adsManager.e.add(adsInitListener);
                 startInitialization = true;
             }
         }
@@ -245,8 +239,8 @@ public class DictionaryActivityPagerAAAB extends Activity
                 try
                 {
                     adsManager.a(this);
-                    ((a0_2) adsManager.f).e1(new D0(adsManager, 0));
-                    ((a0_2) adsManager.f).i1(new db());
+                    adsManager.f.e1(new D0(adsManager, 0));
+                    adsManager.f.i1(new db());
                 }
                 catch (RemoteException e)
                 {
@@ -274,7 +268,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         // The banner is added to the layout and loaded, but hidden until something makes it
         // visible.
         adView = new f(activity);
-        adView.setAdUnitId(((AppSettings)appContext.settings).getAdUnitId());
+        adView.setAdUnitId(appContext.settings.getAdUnitId());
         adView.setAdSize(e_2.i);
         adView.setBackgroundColor(-1);
         adView.setAdListener(new AdListenerImpl(activity));
@@ -291,29 +285,29 @@ public class DictionaryActivityPagerAAAB extends Activity
         // The mode read from getSettingsLayout() decides which keys use the favorite engines. Cases 2 to 5 compare
         // the key with the lower bound getRangeFrom(), and cases 7 and 8 require it to be below getRangeTo() as well.
         // Unlisted modes, including 6, never search.
-        switch (Outlines.ordinal(((AppSettings)appContext.settings).getSettingsLayout()))
+        switch (appContext.settings.getSettingsLayout())
         {
             case 1:
                 return true;
             case 2:
                 // These are plain String.compareTo checks, so the ranges are by UTF-16 code unit,
                 // not locale collation.
-                if (key.compareTo(((AppSettings)appContext.settings).getRangeFrom()) < 0) return true;
+                if (key.compareTo(appContext.settings.getRangeFrom()) < 0) return true;
                 return false;
             case 3:
-                if (key.compareTo(((AppSettings)appContext.settings).getRangeFrom()) <= 0) return true;
+                if (key.compareTo(appContext.settings.getRangeFrom()) <= 0) return true;
                 return false;
             case 4:
-                if (key.compareTo(((AppSettings)appContext.settings).getRangeFrom()) > 0) return true;
+                if (key.compareTo(appContext.settings.getRangeFrom()) > 0) return true;
                 return false;
             case 5:
-                if (key.compareTo(((AppSettings)appContext.settings).getRangeFrom()) >= 0) return true;
+                if (key.compareTo(appContext.settings.getRangeFrom()) >= 0) return true;
                 return false;
             case 7:
-                if (key.compareTo(((AppSettings)appContext.settings).getRangeFrom()) > 0 && key.compareTo(((AppSettings)appContext.settings).getRangeTo()) < 0) return true;
+                if (key.compareTo(appContext.settings.getRangeFrom()) > 0 && key.compareTo(appContext.settings.getRangeTo()) < 0) return true;
                 return false;
             case 8:
-                if (key.compareTo(((AppSettings)appContext.settings).getRangeFrom()) >= 0 && key.compareTo(((AppSettings)appContext.settings).getRangeTo()) < 0) return true;
+                if (key.compareTo(appContext.settings.getRangeFrom()) >= 0 && key.compareTo(appContext.settings.getRangeTo()) < 0) return true;
                 return false;
             default:
                 return false;
@@ -327,26 +321,26 @@ public class DictionaryActivityPagerAAAB extends Activity
         if (index < 0) return;
         if (isFavoriteMode && index < favoriteEngines.size())
         {
-            SearchWebView webView = (SearchWebView) searchWebViews.get(index % searchWebViews.size());
+            SearchWebView webView = searchWebViews.get(index % searchWebViews.size());
             // Skip reloading when this page's web view already shows the same engine code, so
             // swiping back to a loaded page keeps its content.
-            if (webView.getSearchEngine() != null && webView.getSearchEngine().code == ((SearchEngine) favoriteEngines.get(index)).code) return;
+            if (webView.getSearchEngine() != null && webView.getSearchEngine().code == favoriteEngines.get(index).code) return;
             else
             {
-                webView.setSearchEngine((SearchEngine) favoriteEngines.get(index));
+                webView.setSearchEngine(favoriteEngines.get(index));
                 // The favorite branch passes getLanguageA() then getLanguageB() to lookUpWord, while the normal branch
                 // passes getLanguageB() then getLanguageA(); this order is kept deliberately per mode.
-                webView.lookUpWord(searchEditText.getText().toString(), ((AppSettings)appContext.settings).getLanguageA(), ((AppSettings)appContext.settings).getLanguageB());
+                webView.lookUpWord(searchEditText.getText().toString(), appContext.settings.getLanguageA(), appContext.settings.getLanguageB());
             }
         }
         else if (!isFavoriteMode && index < normalEngines.size())
         {
-            SearchWebView webView = (SearchWebView) searchWebViews.get(index % searchWebViews.size());
-            if (webView.getSearchEngine() != null && webView.getSearchEngine().code == ((SearchEngine)normalEngines.get(index)).code) return;
+            SearchWebView webView = searchWebViews.get(index % searchWebViews.size());
+            if (webView.getSearchEngine() != null && webView.getSearchEngine().code == normalEngines.get(index).code) return;
             else
             {
-                webView.setSearchEngine((SearchEngine) normalEngines.get(index));
-                webView.lookUpWord(searchEditText.getText().toString(), ((AppSettings)appContext.settings).getLanguageB(), ((AppSettings)appContext.settings).getLanguageA());
+                webView.setSearchEngine(normalEngines.get(index));
+                webView.lookUpWord(searchEditText.getText().toString(), appContext.settings.getLanguageB(), appContext.settings.getLanguageA());
             }
         }
     }
@@ -357,11 +351,11 @@ public class DictionaryActivityPagerAAAB extends Activity
         // task.
         if (key == null || key.length() == 0) return;
         if (!shouldSearch(key)) return;
-        if (((AppSettings)appContext.settings).isPronunciationEnabled() == true)
+        if (appContext.settings.isPronunciationEnabled() == true)
         {
             PronunciationTask task = new PronunciationTask();
             task.activity = this;
-            task.execute(new String[]{getPackageName(), ((AppSettings)appContext.settings).getLanguageA(), key});
+            task.execute(new String[]{getPackageName(), appContext.settings.getLanguageA(), key});
         }
         return;
     }
@@ -374,9 +368,9 @@ public class DictionaryActivityPagerAAAB extends Activity
         selectedIndex = -1;
         for (int i = 0; i < searchWebViews.size(); i++)
         {
-            ((SearchWebView) searchWebViews.get(i)).stopLoading();
-            ((SearchWebView) searchWebViews.get(i)).setSearchEngine(null);
-            ((SearchWebView) searchWebViews.get(i)).setIndex(-1);
+            searchWebViews.get(i).stopLoading();
+            searchWebViews.get(i).setSearchEngine(null);
+            searchWebViews.get(i).setIndex(-1);
         }
 
         // Switch the visible button row when the typed word moves between the favorite and normal
@@ -384,13 +378,13 @@ public class DictionaryActivityPagerAAAB extends Activity
         if (!isFavoriteMode && shouldSearch(searchEditText.getText().toString()))
         {
             engineButtonLayout.removeAllViews();
-            for (int i = 0; i < engineButtonsFavorite.size(); i++) engineButtonLayout.addView((View) engineButtonsFavorite.get(i));
+            for (int i = 0; i < engineButtonsFavorite.size(); i++) engineButtonLayout.addView(engineButtonsFavorite.get(i));
             isFavoriteMode = true;
         }
         else if (isFavoriteMode && !shouldSearch(searchEditText.getText().toString()))
         {
             engineButtonLayout.removeAllViews();
-            for (int i = 0; i < engineButtonsNormal.size(); i++) engineButtonLayout.addView((View) engineButtonsNormal.get(i));
+            for (int i = 0; i < engineButtonsNormal.size(); i++) engineButtonLayout.addView(engineButtonsNormal.get(i));
             isFavoriteMode = false;
         }
 
@@ -412,16 +406,16 @@ public class DictionaryActivityPagerAAAB extends Activity
 
         if (isFavoriteMode)
         {
-            if (true == ((AppSettings)appContext.settings).isPronunciationEnabled()) pronounceButton.setVisibility(0);
+            if (true == appContext.settings.isPronunciationEnabled()) pronounceButton.setVisibility(0);
             if (autoPlayPronunciation == true)
             {
-                String searchKey = ((ExEditText) searchEditText).getText().toString();
+                String searchKey = searchEditText.getText().toString();
                 fetchPronunciation(searchKey);
             }
         }
         else
         {
-            if (true == ((AppSettings)appContext.settings).isPronunciationEnabled()) pronounceButton.setVisibility(View.INVISIBLE);
+            if (true == appContext.settings.isPronunciationEnabled()) pronounceButton.setVisibility(View.INVISIBLE);
         }
 
         // The first-search flag is cleared once, both in memory and in preferences, under the key
@@ -450,9 +444,9 @@ public class DictionaryActivityPagerAAAB extends Activity
             b.setLayoutParams(params);
             // The icon is looked up by drawable name; an unknown name gives id 0, which shows no
             // icon.
-            b.setCompoundDrawablesWithIntrinsicBounds(this.getResources().getIdentifier(((SearchEngine)this.favoriteEngines.get(i)).getIconName(), "drawable", this.getPackageName()), 0, 0, 0);
+            b.setCompoundDrawablesWithIntrinsicBounds(this.getResources().getIdentifier(this.favoriteEngines.get(i).getIconName(), "drawable", this.getPackageName()), 0, 0, 0);
             b.setAllCaps(false);
-            b.setText(" " + ((SearchEngine)this.favoriteEngines.get(i)).getName() + " ");
+            b.setText(" " + this.favoriteEngines.get(i).getName() + " ");
             // The tag holds the button's position in its own list, which the click handler can use
             // as the pager index.
             b.setTag(i);
@@ -466,9 +460,9 @@ public class DictionaryActivityPagerAAAB extends Activity
         {
             Button b = new Button(this);
             b.setLayoutParams(params);
-            b.setCompoundDrawablesWithIntrinsicBounds(this.getResources().getIdentifier(((SearchEngine)this.normalEngines.get(index)).getIconName(), "drawable", this.getPackageName()), 0, 0, 0);
+            b.setCompoundDrawablesWithIntrinsicBounds(this.getResources().getIdentifier(this.normalEngines.get(index).getIconName(), "drawable", this.getPackageName()), 0, 0, 0);
             b.setAllCaps(false);
-            b.setText(" " + ((SearchEngine) this.normalEngines.get(index)).getName() + " ");
+            b.setText(" " + this.normalEngines.get(index).getName() + " ");
             b.setTag(index);
             b.setTextSize(17.0f);
             b.setPadding(this.buttonPadding, 0, this.buttonPadding, 0);
@@ -478,12 +472,12 @@ public class DictionaryActivityPagerAAAB extends Activity
         }
         if (this.shouldSearch(this.searchEditText.getText().toString()))
         {
-            for (int index = 0; index < this.engineButtonsFavorite.size(); index += 1) this.engineButtonLayout.addView((View) this.engineButtonsFavorite.get(index));
+            for (int index = 0; index < this.engineButtonsFavorite.size(); index += 1) this.engineButtonLayout.addView(this.engineButtonsFavorite.get(index));
             this.isFavoriteMode = true;
         }
         else
         {
-            for (int index = 0; index < this.engineButtonsNormal.size(); index += 1) this.engineButtonLayout.addView((View) this.engineButtonsNormal.get(index));
+            for (int index = 0; index < this.engineButtonsNormal.size(); index += 1) this.engineButtonLayout.addView(this.engineButtonsNormal.get(index));
             this.isFavoriteMode = false;
         }
         return;
@@ -508,7 +502,7 @@ public class DictionaryActivityPagerAAAB extends Activity
                 // The boolean read here is discarded; it has no effect on which engines are
                 // loaded.
                 preference.getBoolean(substring, false);
-                favoriteEngines.addLast(new SearchEngine(code, ((AppSettings)appContext.settings).getDictionaryType()));
+                favoriteEngines.addLast(new SearchEngine(code, appContext.settings.getDictionaryType()));
             }
         }
         engineCodeList = preference.getString("NEW_B_A_ENGINE_CODE_LIST", null);
@@ -519,7 +513,7 @@ public class DictionaryActivityPagerAAAB extends Activity
                 String substring = engineCodeList.substring(pos, pos + 6);
                 int code = Integer.parseInt(substring);
                 preference.getBoolean(substring, false);
-                normalEngines.addLast(new SearchEngine(code, ((AppSettings)appContext.settings).getDictionaryType()));
+                normalEngines.addLast(new SearchEngine(code, appContext.settings.getDictionaryType()));
             }
         }
     }
@@ -538,7 +532,7 @@ public class DictionaryActivityPagerAAAB extends Activity
     {
         // When the handwriting web view is open, back closes it and restores the search UI instead
         // of leaving the activity.
-        if (((AppSettings)appContext.settings).isHandwritingEnabled() && this.webView.getVisibility() == 0)
+        if (appContext.settings.isHandwritingEnabled() && this.webView.getVisibility() == 0)
         {
             this.searchLayout.setVisibility(View.VISIBLE);
             this.webView.setVisibility(View.GONE);
@@ -557,13 +551,13 @@ public class DictionaryActivityPagerAAAB extends Activity
             if (curTime > backpress.lastPressTime + 2000L)
             {
                 backpress.lastPressTime = System.currentTimeMillis();
-                backpress.toast = Toast.makeText((Activity)backpress.activity, backpress.message, 0);
-                ((Toast)backpress.toast).show();
+                backpress.toast = Toast.makeText(backpress.activity, backpress.message, 0);
+                backpress.toast.show();
             }
             else
             {
-                ((Toast)backpress.toast).cancel();
-                ((Activity)backpress.activity).finish();
+                backpress.toast.cancel();
+                backpress.activity.finish();
             }
         }
     }
@@ -582,7 +576,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         databaseHelper = null;
         isFavoriteMode = true;
         // Ads are enabled only when getAdUnitId() returns a non-empty unit id.
-        if (((AppSettings)appContext.settings).getAdUnitId() == null || Objects.equals(((AppSettings)appContext.settings).getAdUnitId(), ""))
+        if (appContext.settings.getAdUnitId() == null || Objects.equals(appContext.settings.getAdUnitId(), ""))
             this.hasAdUnit = false;
         else
             this.hasAdUnit = true;
@@ -597,13 +591,13 @@ public class DictionaryActivityPagerAAAB extends Activity
         buttonPadding = (int) (10.0f * metrics.density);
         searchLayout = findViewById(2131231177);
         searchEditText = findViewById(R.id.text_edit);
-        searchEditText.setHint(((AppSettings)appContext.settings).getSearchHint());
+        searchEditText.setHint(appContext.settings.getSearchHint());
         ImageButton clearButton = findViewById(R.id.close_button);
         clearButton.setVisibility(View.VISIBLE);
         clearButton.setOnClickListener(new ActionClickListener(activity, 0));
         // For these dictionary type ordinals the edit field takes raw input type 17, which is a
         // text class with the URI variation.
-        switch (((AppSettings)appContext.settings).getDictionaryType().ordinal())
+        switch (appContext.settings.getDictionaryType().ordinal())
         {
             case 23:
             case 24:
@@ -628,7 +622,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         {
             String url = "";
 
-            url = ((AppSettings)appContext.settings).getLanguageA();
+            url = appContext.settings.getLanguageA();
 
             SearchWebView webView = new SearchWebView(this);
             webView.mTargetLang = url;
@@ -658,8 +652,8 @@ public class DictionaryActivityPagerAAAB extends Activity
         this.viewPager.setOnPageChangeListener(pageListener);
         this.pronounceButton = findViewById(R.id.pronounce_button);
         this.pronounceButton.setAlpha(70);
-        if (((AppSettings)appContext.settings).isPronunciationEnabled() == false) pronounceButton.setVisibility(View.GONE);
-        if (((AppSettings)appContext.settings).isHandwritingEnabled() == true)
+        if (appContext.settings.isPronunciationEnabled() == false) pronounceButton.setVisibility(View.GONE);
+        if (appContext.settings.isHandwritingEnabled() == true)
         {
             this.webView = findViewById(R.id.webView);
             this.webView.setWebViewClient(new WebClient(this, 0));
@@ -675,7 +669,7 @@ public class DictionaryActivityPagerAAAB extends Activity
             this.webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
             // getHandwritingLanguage() selects one of three handwriting pages; any other value leaves this view without
             // a URL loaded.
-            switch (Outlines.ordinal(((AppSettings)appContext.settings).getHandwritingLanguage()))
+            switch (appContext.settings.getHandwritingLanguage())
             {
                 case 1:
                     this.webView.loadUrl("https://hanja.dict.naver.com/#/main?handwrite=true");
@@ -692,14 +686,14 @@ public class DictionaryActivityPagerAAAB extends Activity
             button.setAlpha(0.4f);
             button.setOnClickListener(new ActionClickListener(this, 5));
         }
-        if (((AppSettings)appContext.settings).getDictionaryType() == DictionaryType.DICTIONARY_EN_KO || ((AppSettings)appContext.settings).getDictionaryType() == DictionaryType.DICTIONARY_KO_KO)
+        if (appContext.settings.getDictionaryType() == DictionaryType.DICTIONARY_EN_KO || appContext.settings.getDictionaryType() == DictionaryType.DICTIONARY_KO_KO)
         {
             ImageButton button = findViewById(R.id.button_english);
             button.setVisibility(View.VISIBLE);
             button.setAlpha(0.4f);
             button.setOnClickListener(new ActionClickListener(this, 6));
         }
-        if (((AppSettings)appContext.settings).getDictionaryType() == DictionaryType.DICTIONARY_CN_KO || ((AppSettings)appContext.settings).getDictionaryType() == DictionaryType.DICTIONARY_HJ_KO || ((AppSettings)appContext.settings).getDictionaryType() == DictionaryType.DICTIONARY_JA_KO)
+        if (appContext.settings.getDictionaryType() == DictionaryType.DICTIONARY_CN_KO || appContext.settings.getDictionaryType() == DictionaryType.DICTIONARY_HJ_KO || appContext.settings.getDictionaryType() == DictionaryType.DICTIONARY_JA_KO)
         {
             ImageButton button = findViewById(R.id.button_chinese);
             button.setVisibility(View.VISIBLE);
@@ -724,7 +718,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         {
             new ak(this, 3).j();
             AppSettings b = new AppSettings(7);
-            this.mobileAdsController = (ConsentInfo) ((LazyValue) ConsentServices.of(this).consentInfo).get();
+            this.mobileAdsController = ConsentServices.of(this).consentInfo.get();
             AdsCallbackListener callbackListener = new AdsCallbackListener(activity, 0);
             ComponentFactory componentFactory = new ComponentFactory(0);
             // request a consent information update on the consent executor
@@ -737,7 +731,7 @@ public class DictionaryActivityPagerAAAB extends Activity
             }
             controller.requestParameters = b;
             ConsentServices requester = controller.services;
-            ((Executor) requester.executor).execute(new ConsentRequestTask(requester, this, b, callbackListener, componentFactory, 4, false));
+            requester.executor.execute(new ConsentRequestTask(requester, this, b, callbackListener, componentFactory, 4, false));
             // If consent is already obtainable, ads start now; otherwise the consent callback can
             // call initAds later.
             if (this.mobileAdsController.canRequestAds()) this.initAds();
@@ -759,7 +753,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         loadSearchEngines();
         rebuildEngineButtons();
         // A non-null getDatabaseName() starts a background thread to open the words database.
-        if (((AppSettings)appContext.settings).getDatabaseName() != null)
+        if (appContext.settings.getDatabaseName() != null)
         {
             LoadEnginesThread t = new LoadEnginesThread(this);
             t.start();
@@ -767,7 +761,7 @@ public class DictionaryActivityPagerAAAB extends Activity
 
         searchEditText.setFocusable(true);
         searchEditText.requestFocus();
-        String text = ((AppSettings)appContext.settings).getExitMessage();
+        String text = appContext.settings.getExitMessage();
         BackPressTimer backpress = new BackPressTimer(0);
         backpress.lastPressTime = 0;
         backpress.activity = this;
@@ -779,10 +773,10 @@ public class DictionaryActivityPagerAAAB extends Activity
     public final boolean onCreateOptionsMenu(Menu menu)
     {
         // Items are told apart by order, 1 for settings and 2 for info, since both use id 0.
-        MenuItem settingsMenuItem = menu.add(0, 0, 1, ((AppSettings)appContext.settings).getEngineSettingsTitle());
+        MenuItem settingsMenuItem = menu.add(0, 0, 1, appContext.settings.getEngineSettingsTitle());
         settingsMenuItem.setIcon(R.drawable.ic_settings_black_24dp);
 
-        MenuItem infoMenuItem = menu.add(0, 0, 2, ((AppSettings)appContext.settings).getPreferencesTitle());
+        MenuItem infoMenuItem = menu.add(0, 0, 2, appContext.settings.getPreferencesTitle());
         infoMenuItem.setIcon(R.drawable.ic_info_outline_black_24dp);
 
         return true;
@@ -800,7 +794,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         {
             try
             {
-                ((SqliteDatabase) this.databaseHelper.database).close();
+                this.databaseHelper.database.close();
             }
             catch (SQLiteException e)
             {
@@ -822,7 +816,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         {
             // getSettingsLayout() equal to 2 opens the dictionary settings screen; any other value opens the pager
             // settings screen.
-            if (2 == ((AppSettings)appContext.settings).getSettingsLayout())
+            if (2 == appContext.settings.getSettingsLayout())
             {
                 intent = new Intent(this, DictionarySettingActivity.class);
             }

@@ -9,7 +9,6 @@ import android.widget.TabHost;
 
 import app.dictionary.ui.SearchEngine;
 import app.dictionary.ui.SearchEngineAdapter;
-import settings.AppSettings;
 
 import java.util.LinkedList;
 
@@ -20,8 +19,8 @@ import s2.c;
  * row's button moves its engine up (ViewClickHandler kind 1 saves the lists).
  */
 public class SettingActivityPagerABAZ extends TabActivity {
-    public final LinkedList abEngines = new LinkedList();
-    public final LinkedList baEngines = new LinkedList();
+    public final LinkedList<SearchEngine> abEngines = new LinkedList<>();
+    public final LinkedList<SearchEngine> baEngines = new LinkedList<>();
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -34,13 +33,13 @@ public class SettingActivityPagerABAZ extends TabActivity {
         addTab(tabHost, "ba", R.string.tab_b_a, baEngines);
     }
 
-    private void readEngines(String codeList, LinkedList engines) {
+    private void readEngines(String codeList, LinkedList<SearchEngine> engines) {
         for (int pos = 0; pos + 6 <= codeList.length(); pos += 6) {
-            engines.addLast(new SearchEngine(Integer.parseInt(codeList.substring(pos, pos + 6)), ((AppSettings) c.q.settings).getDictionaryType()));
+            engines.addLast(new SearchEngine(Integer.parseInt(codeList.substring(pos, pos + 6)), c.q.settings.getDictionaryType()));
         }
     }
 
-    private void addTab(TabHost tabHost, String tag, int label, final LinkedList engines) {
+    private void addTab(TabHost tabHost, String tag, int label, final LinkedList<SearchEngine> engines) {
         tabHost.addTab(tabHost.newTabSpec(tag).setIndicator(getString(label)).setContent(new TabHost.TabContentFactory() {
             @Override
             public ListView createTabContent(String tag) {

@@ -57,7 +57,7 @@ public abstract class AppTestBase {
     }
 
     protected static AppSettings settings() {
-        return (AppSettings) c.q.settings;
+        return c.q.settings;
     }
 
     protected static SharedPreferences prefs() {

@@ -41,7 +41,7 @@ public class Launcher {
             System.out.println("button " + i + ": " + ((Button) activity.engineButtonLayout.getChildAt(i)).getText());
         }
         for (int i = 0; i < 3; i++) {
-            System.out.println("page " + i + ": " + shadowOf((SearchWebView) activity.searchWebViews.get(i)).getLastLoadedUrl());
+            System.out.println("page " + i + ": " + shadowOf(activity.searchWebViews.get(i)).getLastLoadedUrl());
         }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

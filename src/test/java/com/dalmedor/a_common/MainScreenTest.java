@@ -47,7 +47,7 @@ public class MainScreenTest extends AppTestBase {
         assertFalse(a.isFavoriteMode);
         assertEquals(" 국어사전 ", engineButton(a, 4).getText().toString());
         assertEquals("http://dic.daum.net/search.do?q=사과&dic=eng", loaded(a, 1));
-        assertEquals(131116, ((SearchWebView) a.searchWebViews.get(2)).getSearchEngine().code);
+        assertEquals(131116, a.searchWebViews.get(2).getSearchEngine().code);
     }
 
     @Test
