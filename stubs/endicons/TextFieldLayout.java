@@ -10,16 +10,16 @@ import android.widget.LinearLayout;
 public final class TextFieldLayout extends LinearLayout {
     private final EditText editText;
     /** The end icon. */
-    public final ImageButton u0;
+    public final ImageButton endIconView;
     /** The end icon's tint; null for none. */
-    public ColorStateList w0;
+    public ColorStateList endIconTintList;
 
     public TextFieldLayout(Context context, EditText editText) {
         super(context);
         this.editText = editText;
-        this.u0 = new ImageButton(context);
+        this.endIconView = new ImageButton(context);
         addView(editText);
-        addView(u0);
+        addView(endIconView);
     }
 
     public final EditText getEditText() {
@@ -27,7 +27,7 @@ public final class TextFieldLayout extends LinearLayout {
     }
 
     /** Applies the tint to the icon. */
-    public final void k(ImageButton icon, ColorStateList tint) {
+    public final void applyIconTint(ImageButton icon, ColorStateList tint) {
         icon.setImageTintList(tint);
     }
 }

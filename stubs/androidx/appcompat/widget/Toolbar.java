@@ -8,7 +8,7 @@ import toolbar.ExpandedMenuPresenter;
 
 public class Toolbar extends android.widget.Toolbar {
     /** The expanded action view's presenter; null while no menu is set. */
-    public ExpandedMenuPresenter a0;
+    public ExpandedMenuPresenter expandedMenuPresenter;
 
     public Toolbar(Context context) {
         super(context);

@@ -58,12 +58,12 @@ public final class SearchEngineAdapter extends ArrayAdapter<SearchEngine> {
         // empty.
         imageView.setImageResource(resources.getIdentifier(iconName, "drawable", activityContext.getPackageName()));
         ((TextView)rowView.findViewById(R.id.item_text)).setText(engine.getLabel());
-        ImageButton btnDelete = rowView.findViewById(R.id.item_delete_button);
+        ImageButton moveUpButton = rowView.findViewById(R.id.item_delete_button);
         // The row position rides on the button tag; ViewClickHandler kind 1 reads it back to know
         // which entry to move.
-        btnDelete.setTag(position);
+        moveUpButton.setTag(position);
         ViewClickHandler handler = new ViewClickHandler(this, 1);
-        btnDelete.setOnClickListener(handler);
+        moveUpButton.setOnClickListener(handler);
         return rowView;
     }
 }

@@ -14,6 +14,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.datepicker.MaterialDatePicker;
+
 import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
 import com.dalmedor.a_common.SettingActivityPagerABAZ;
 
@@ -73,22 +76,22 @@ public final class ViewClickHandler implements View.OnClickListener {
                 break;
 
             case 1:
-                int deleteIndex = (Integer) v.getTag();
+                int position = (Integer) v.getTag();
                 // Moves the tapped engine up one place; index 0 is already at the top and does
                 // nothing.
-                if (deleteIndex > 0) {
+                if (position > 0) {
                     SearchEngineAdapter adapter = (SearchEngineAdapter) obj;
                     SearchEngine engine;
                     // Tab 0 edits the A-B list and tab 1 the B-A list; on any other tab no list
                     // changes but the lists are still saved.
                     if (adapter.settingActivity.getTabHost().getCurrentTab() == 0) {
-                        engine = adapter.settingActivity.abEngines.get(deleteIndex);
-                        adapter.settingActivity.abEngines.remove(deleteIndex);
-                        adapter.settingActivity.abEngines.add(deleteIndex - 1, engine);
+                        engine = adapter.settingActivity.abEngines.get(position);
+                        adapter.settingActivity.abEngines.remove(position);
+                        adapter.settingActivity.abEngines.add(position - 1, engine);
                     } else if (1 == adapter.settingActivity.getTabHost().getCurrentTab()) {
-                        engine = adapter.settingActivity.baEngines.get(deleteIndex);
-                        adapter.settingActivity.baEngines.remove(deleteIndex);
-                        adapter.settingActivity.baEngines.add(deleteIndex - 1, engine);
+                        engine = adapter.settingActivity.baEngines.get(position);
+                        adapter.settingActivity.baEngines.remove(position);
+                        adapter.settingActivity.baEngines.add(position - 1, engine);
                     }
                     adapter.notifyDataSetChanged();
 
@@ -128,28 +131,28 @@ public final class ViewClickHandler implements View.OnClickListener {
                 break;
 
             case 3:
-                EndIconHandler clearButtonModeOnFocusChangeListener = (ClearTextHandler) obj;
-                Editable text = clearButtonModeOnFocusChangeListener.layout.getEditText().getText();
+                EndIconHandler clearTextHandler = (ClearTextHandler) obj;
+                Editable text = clearTextHandler.layout.getEditText().getText();
                 if (text != null) {
                     // getText may return null, so the text is cleared only when it exists.
                     text.clear();
                 }
-                clearButtonModeOnFocusChangeListener.layout.k(clearButtonModeOnFocusChangeListener.layout.u0, clearButtonModeOnFocusChangeListener.layout.w0);
+                clearTextHandler.layout.applyIconTint(clearTextHandler.layout.endIconView, clearTextHandler.layout.endIconTintList);
                 break;
 
             case 4:
-                DropdownHandler dropdownMenuOnFocusChangeListener = (DropdownHandler) obj;
-                DropdownHandler.toggle(dropdownMenuOnFocusChangeListener, (AutoCompleteTextView) dropdownMenuOnFocusChangeListener.layout.getEditText());
+                DropdownHandler dropdownHandler = (DropdownHandler) obj;
+                DropdownHandler.toggle(dropdownHandler, (AutoCompleteTextView) dropdownHandler.layout.getEditText());
                 break;
 
             case 5:
-                PasswordToggleHandler passwordToggleOnFocusChangeListener = (PasswordToggleHandler) obj;
-                EditText editText = passwordToggleOnFocusChangeListener.layout.getEditText();
+                PasswordToggleHandler passwordToggleHandler = (PasswordToggleHandler) obj;
+                EditText editText = passwordToggleHandler.layout.getEditText();
                 if (editText != null) {
                     // The cursor position is kept across the change of transformation, which
                     // otherwise moves it.
                     int selectionEnd = editText.getSelectionEnd();
-                    if (PasswordToggleHandler.isPasswordHidden(passwordToggleOnFocusChangeListener)) {
+                    if (PasswordToggleHandler.isPasswordHidden(passwordToggleHandler)) {
                         editText.setTransformationMethod(null);
                     } else {
                         editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -158,32 +161,31 @@ public final class ViewClickHandler implements View.OnClickListener {
                     if (selectionEnd >= 0) {
                         editText.setSelection(selectionEnd);
                     }
-                    passwordToggleOnFocusChangeListener.layout.k(passwordToggleOnFocusChangeListener.layout.u0, passwordToggleOnFocusChangeListener.layout.w0);
+                    passwordToggleHandler.layout.applyIconTint(passwordToggleHandler.layout.endIconView, passwordToggleHandler.layout.endIconTintList);
                     break;
                 }
                 break;
 
             case 6:
-                com.google.android.material.datepicker.j_2 dateMaskedFormatter = (com.google.android.material.datepicker.j_2) obj;
+                MaterialCalendar calendar = (MaterialCalendar) obj;
                 // Switches between modes 1 and 2; any other mode is left unchanged.
-                if (dateMaskedFormatter.i0 == 2) {
-                    dateMaskedFormatter.E(1);
-                } else if (dateMaskedFormatter.i0 == 1) {
-                    dateMaskedFormatter.E(2);
+                if (calendar.calendarSelector == 2) {
+                    calendar.setSelector(1);
+                } else if (calendar.calendarSelector == 1) {
+                    calendar.setSelector(2);
                 }
                 break;
 
             case 7:
-                com.google.android.material.datepicker.k_2 datePickerDialogTextWatcher = (com.google.android.material.datepicker.k_2) obj;
-                Button button = datePickerDialogTextWatcher.G0;
+                MaterialDatePicker datePicker = (MaterialDatePicker) obj;
+                Button button = datePicker.confirmButton;
                 throw null;
 
             case 8:
-                DialogController dateFormatTextWatcher = (DialogController) obj;
-                Button button2 = dateFormatTextWatcher.positiveButton;
+                DialogController dialogController = (DialogController) obj;
                 // Sends message 1 with the dialog to the controller's handler, which handles the
                 // positive press.
-                dateFormatTextWatcher.handler.obtainMessage(1, dateFormatTextWatcher.dialog).sendToTarget();
+                dialogController.handler.obtainMessage(1, dialogController.dialog).sendToTarget();
                 break;
 
             case 9:
@@ -192,9 +194,9 @@ public final class ViewClickHandler implements View.OnClickListener {
 
             default:
                 Toolbar toolbar = (Toolbar) obj;
-                ExpandedMenuPresenter alertDialogLayout = toolbar.a0;
+                ExpandedMenuPresenter menuPresenter = toolbar.expandedMenuPresenter;
                 // Collapses the expanded action view only when one is present.
-                MenuEntry menuItem = alertDialogLayout != null ? alertDialogLayout.currentItem : null;
+                MenuEntry menuItem = menuPresenter != null ? menuPresenter.currentItem : null;
                 if (menuItem != null) {
                     menuItem.collapseActionView();
                     break;

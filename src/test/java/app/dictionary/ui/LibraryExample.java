@@ -15,8 +15,8 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.material.datepicker.j_2;
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.util.concurrent.Executor;
@@ -77,25 +77,25 @@ public class LibraryExample {
 
         TextFieldLayout clear = field(new EditText(activity));
         clear.getEditText().setText("apple");
-        click(clear.u0, new ClearTextHandler(clear), 3, () -> "text \"" + clear.getEditText().getText() + "\"");
+        click(clear.endIconView, new ClearTextHandler(clear), 3, () -> "text \"" + clear.getEditText().getText() + "\"");
 
         AutoCompleteTextView box = new AutoCompleteTextView(activity);
         box.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"apple", "apricot"}));
         TextFieldLayout dropdown = field(box);
-        click(dropdown.u0, new DropdownHandler(dropdown), 4, () -> "dropdown showing " + box.isPopupShowing());
+        click(dropdown.endIconView, new DropdownHandler(dropdown), 4, () -> "dropdown showing " + box.isPopupShowing());
 
         EditText secret = new EditText(activity);
         secret.setText("secret");
         secret.setTransformationMethod(PasswordTransformationMethod.getInstance());
         TextFieldLayout password = field(secret);
-        click(password.u0, new PasswordToggleHandler(password), 5, () -> "password hidden " + (secret.getTransformationMethod() != null));
+        click(password.endIconView, new PasswordToggleHandler(password), 5, () -> "password hidden " + (secret.getTransformationMethod() != null));
 
-        j_2 calendar = new j_2();
-        calendar.i0 = 1;
-        click(new Button(activity), calendar, 6, () -> "selector mode " + calendar.i0);
+        MaterialCalendar calendar = new MaterialCalendar();
+        calendar.calendarSelector = 1;
+        click(new Button(activity), calendar, 6, () -> "selector mode " + calendar.calendarSelector);
 
-        k_2 picker = new k_2(new Button(activity));
-        click(picker.G0, picker, 7, () -> "no exception");
+        MaterialDatePicker picker = new MaterialDatePicker(new Button(activity));
+        click(picker.confirmButton, picker, 7, () -> "no exception");
 
         AlertDialog dialog = new AlertDialog.Builder(activity).setMessage("apple").setPositiveButton("OK", null).show();
         Button positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
@@ -107,8 +107,8 @@ public class LibraryExample {
 
         Toolbar toolbar = new Toolbar(activity);
         View actionView = new View(activity);
-        toolbar.a0 = new ExpandedMenuPresenter();
-        toolbar.a0.currentItem = new MenuEntry(actionView);
+        toolbar.expandedMenuPresenter = new ExpandedMenuPresenter();
+        toolbar.expandedMenuPresenter.currentItem = new MenuEntry(actionView);
         click(toolbar, toolbar, 10, () -> "action view gone " + (actionView.getVisibility() == View.GONE));
     }
 

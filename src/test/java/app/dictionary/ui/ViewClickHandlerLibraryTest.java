@@ -17,8 +17,8 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.android.material.datepicker.j_2;
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,13 +98,13 @@ public class ViewClickHandlerLibraryTest {
 
     @Test
     public void datePickerKinds() {
-        j_2 calendar = new j_2();
+        MaterialCalendar calendar = new MaterialCalendar();
         for (int[] c : new int[][] {{1, 2}, {2, 1}, {0, 0}, {3, 3}}) {
-            calendar.i0 = c[0];
+            calendar.calendarSelector = c[0];
             click(calendar, 6);
-            assertEquals(c[1], calendar.i0);
+            assertEquals(c[1], calendar.calendarSelector);
         }
-        assertThrows(NullPointerException.class, () -> click(new k_2(null), 7));
+        assertThrows(NullPointerException.class, () -> click(new MaterialDatePicker(null), 7));
     }
 
     @Test
@@ -121,10 +121,10 @@ public class ViewClickHandlerLibraryTest {
 
         Toolbar toolbar = new Toolbar(activity);
         click(toolbar, 10);
-        toolbar.a0 = new ExpandedMenuPresenter();
+        toolbar.expandedMenuPresenter = new ExpandedMenuPresenter();
         click(toolbar, 10);
         View view = new View(activity);
-        toolbar.a0.currentItem = new MenuEntry(view);
+        toolbar.expandedMenuPresenter.currentItem = new MenuEntry(view);
         click(toolbar, 11);
         assertEquals(View.GONE, view.getVisibility());
     }

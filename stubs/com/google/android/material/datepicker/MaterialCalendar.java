@@ -1,12 +1,12 @@
 // Stand-in for Material's calendar view of the date picker: its selector mode (1 day, 2 year).
 package com.google.android.material.datepicker;
 
-public final class j_2 {
+public final class MaterialCalendar {
     /** The selector mode. */
-    public int i0;
+    public int calendarSelector;
 
     /** Switches to the given selector mode. */
-    public final void E(int mode) {
-        this.i0 = mode;
+    public final void setSelector(int mode) {
+        this.calendarSelector = mode;
     }
 }
