@@ -16,6 +16,6 @@ public final class AdsCallbackListener implements Runnable {
 
     @Override
     public final void run() {
-        if (activity.mobileAdsController.canRequestAds()) activity.initAds();
+        if (activity.consentInfo.canRequestAds()) activity.initAds();
     }
 }

@@ -79,7 +79,7 @@ public class AdsConsentTest {
     public void consentStartsTheHiddenBannerThatRefreshAndFocusToggle() throws Exception {
         CountDownLatch gate = hold();
         DictionaryActivityPagerAAAB activity = start();
-        assertTrue(activity.mobileAdsController.isUpdateCalled());
+        assertTrue(activity.consentInfo.isUpdateCalled());
         assertNull(activity.adView);
         gate.countDown();
         settle();
@@ -116,7 +116,7 @@ public class AdsConsentTest {
         DictionaryActivityPagerAAAB activity = start();
         assertEquals(0, services().executor.getTaskCount());
         assertFalse(services().consentInfo.get().isUpdateCalled());
-        assertNull(activity.mobileAdsController);
+        assertNull(activity.consentInfo);
         assertNull(activity.adView);
         assertEquals(View.VISIBLE, activity.adToggleButton.getVisibility());
         activity.findViewById(R.id.refresh_button).performClick();
@@ -148,7 +148,7 @@ public class AdsConsentTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(List.of("3"), reportedErrors());
 
-        ConsentInfo info = activity.mobileAdsController;
+        ConsentInfo info = activity.consentInfo;
         synchronized (info.lock) {
             info.optionsStatus = 2;
         }
@@ -165,10 +165,10 @@ public class AdsConsentTest {
         assertEquals(List.of("1", "1"), reportedErrors());
         // Queued: the start's request and one retry.
         assertEquals(2, services().executor.getQueue().stream().filter(task -> task instanceof ConsentRequestTask).count());
-        assertTrue(activity.mobileAdsController.isRetryInProgress());
+        assertTrue(activity.consentInfo.isRetryInProgress());
         gate.countDown();
         settle();
-        assertFalse(activity.mobileAdsController.isRetryInProgress());
+        assertFalse(activity.consentInfo.isRetryInProgress());
         assertNotNull(activity.adView);
     }
 }

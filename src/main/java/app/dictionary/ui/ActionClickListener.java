@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 popup.getMenu().add(0, 0, 2, activity.appContext.settings.getPreferencesTitle());
                 // The privacy options entry appears only when an ad unit exists and the ads
                 // controller status is 3.
-                if (activity.hasAdUnit && activity.mobileAdsController.getOptionsStatus() == 3) {
+                if (activity.hasAdUnit && activity.consentInfo.getOptionsStatus() == 3) {
                     popup.getMenu().add(0, 0, 3, activity.appContext.settings.getPrivacyOptionsTitle());
                 }
                 popup.setOnMenuItemClickListener(new OverflowMenuItemClickListener(activity));

@@ -15,10 +15,10 @@ import consent.ErrorDispatch;
 import consent.FormManager;
 import consent.LoadedForm;
 import consent.MainThread;
-import data.DatabaseHelper;
 import dictionary.DictionarySettingActivity;
 import jobs.IndexedJob;
 import listeners.RequestFailureHandler;
+import listeners.RequestSuccessHandler;
 import requests.ConsentRequestTask;
 import settings.AppSettings;
 
@@ -57,55 +57,55 @@ public final class OverflowMenuItemClickListener implements PopupMenu.OnMenuItem
         if (3 == item.getOrder()) {
             // 개인정보 옵션 양식: 로드된 양식이 있으면 표시하고, 없으면 동의 정보 재요청
             final ConsentFormListener consentCallback = new ConsentFormListener();
-            FormManager consentInformation = ConsentServices.of(activityContext).formManager.get();
+            FormManager formManager = ConsentServices.of(activityContext).formManager.get();
             // The consent objects below must be read on the main thread.
             MainThread.check();
-            final ConsentInfo consentRequestParameters = ConsentServices.of(activityContext).consentInfo.get();
+            final ConsentInfo consentInfo = ConsentServices.of(activityContext).consentInfo.get();
             // No consent info yet: reports error 0 to the callback, posted on the main thread.
-            if (consentRequestParameters == null) {
+            if (consentInfo == null) {
                 MainThread.handler.post(new ErrorDispatch(consentCallback, 0));
                 return false;
             }
-            if (consentRequestParameters.formState.form.get() != null || consentRequestParameters.getOptionsStatus() == 2) {
+            if (consentInfo.formState.form.get() != null || consentInfo.getOptionsStatus() == 2) {
                 // Options status 2 reports error 2 and stops before any form is shown.
-                if (consentRequestParameters.getOptionsStatus() == 2) {
+                if (consentInfo.getOptionsStatus() == 2) {
                     MainThread.handler.post(new ErrorDispatch(consentCallback, 2));
                     return false;
                 }
-                LoadedForm form = consentInformation.loadedForm.get();
+                LoadedForm form = formManager.loadedForm.get();
                 // A form was expected but is not loaded yet, reported as error 3.
                 if (form == null) {
                     MainThread.handler.post(new ErrorDispatch(consentCallback, 3));
                     return false;
                 }
                 form.show(activityContext, consentCallback);
-                IndexedJob job = new IndexedJob(consentInformation, 4);
-                consentInformation.executor.execute(job);
+                IndexedJob job = new IndexedJob(formManager, 4);
+                formManager.executor.execute(job);
                 return false;
             }
             // Error 1 is always posted on this path, even when a retry request is started after
             // it.
             MainThread.handler.post(new ErrorDispatch(consentCallback, 1));
-            if (consentRequestParameters.isUpdateCalled()) {
+            if (consentInfo.isUpdateCalled()) {
                 boolean retrying;
                 // The retry flag is read under the lock so two clicks do not both start a request.
-                synchronized (consentRequestParameters.lock) {
-                    retrying = consentRequestParameters.retryInProgress;
+                synchronized (consentInfo.lock) {
+                    retrying = consentInfo.retryInProgress;
                 }
                 if (!retrying) {
-                    consentRequestParameters.setRetryInProgress(true);
-                    final AppSettings settings = consentRequestParameters.requestParameters;
-                    final DatabaseHelper callback = new DatabaseHelper(consentRequestParameters, 25);
-                    RequestFailureHandler orientationEventListener = new RequestFailureHandler(consentRequestParameters, 4);
-                    final ConsentServices source = consentRequestParameters.services;
-                    ConsentRequestTask requestTask = new ConsentRequestTask(source, activityContext, settings, callback, orientationEventListener, 4, false);
+                    consentInfo.setRetryInProgress(true);
+                    final AppSettings settings = consentInfo.requestParameters;
+                    final RequestSuccessHandler successHandler = new RequestSuccessHandler(consentInfo, 25);
+                    RequestFailureHandler failureHandler = new RequestFailureHandler(consentInfo, 4);
+                    final ConsentServices source = consentInfo.services;
+                    ConsentRequestTask requestTask = new ConsentRequestTask(source, activityContext, settings, successHandler, failureHandler, 4, false);
                     source.executor.execute(requestTask);
                     return false;
                 }
             }
             Log.w("UserMessagingPlatform",
-                    "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + consentRequestParameters.isUpdateCalled()
-                    + ", retryRequestIsInProgress=" + consentRequestParameters.isRetryInProgress());
+                    "Retry request is not executed. consentInfoUpdateHasBeenCalled=" + consentInfo.isUpdateCalled()
+                    + ", retryRequestIsInProgress=" + consentInfo.isRetryInProgress());
         }
         return false;
     }

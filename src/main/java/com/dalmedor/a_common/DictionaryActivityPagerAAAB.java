@@ -129,7 +129,7 @@ public class DictionaryActivityPagerAAAB extends Activity
     public BackPressTimer backPressTimer;
     public DatabaseHelper databaseHelper;
     public c appContext;
-    public ConsentInfo mobileAdsController;
+    public ConsentInfo consentInfo;
 
     public final PageChangeListener pageListener = new PageChangeListener(this);
     public final ViewClickHandler buttonClickListener = new ViewClickHandler(this, 0);
@@ -615,18 +615,16 @@ public class DictionaryActivityPagerAAAB extends Activity
         this.engineButtonLayout = findViewById(2131230812);
         final TelephonyManager phoneManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         // A device counts as a tablet when it has no phone radio or its screen layout is XLARGE.
-        final boolean istablet = phoneManager.getPhoneType() == TelephonyManager.PHONE_TYPE_NONE
+        final boolean isTablet = phoneManager.getPhoneType() == TelephonyManager.PHONE_TYPE_NONE
                 || (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_XLARGE) == Configuration.SCREENLAYOUT_SIZE_XLARGE;
         // Exactly seven web views are pooled, and pager positions are mapped onto them by modulo.
         for (int i = 0; i < 7; i++)
         {
-            String url = "";
-
-            url = appContext.settings.getLanguageA();
+            String language = appContext.settings.getLanguageA();
 
             SearchWebView webView = new SearchWebView(this);
-            webView.mTargetLang = url;
-            webView.setTabletMode(istablet);
+            webView.mTargetLang = language;
+            webView.setTabletMode(isTablet);
             webView.setWebViewClient(new WebClient(this, 0));
             webView.setWebChromeClient(new ChromeClient(this));
             webView.getSettings().setJavaScriptEnabled(true);
@@ -717,24 +715,24 @@ public class DictionaryActivityPagerAAAB extends Activity
         else
         {
             new ak(this, 3).j();
-            AppSettings b = new AppSettings(7);
-            this.mobileAdsController = ConsentServices.of(this).consentInfo.get();
+            AppSettings requestParameters = new AppSettings(7);
+            this.consentInfo = ConsentServices.of(this).consentInfo.get();
             AdsCallbackListener callbackListener = new AdsCallbackListener(activity, 0);
             ComponentFactory componentFactory = new ComponentFactory(0);
             // request a consent information update on the consent executor
-            ConsentInfo controller = this.mobileAdsController;
+            ConsentInfo controller = this.consentInfo;
             // The flag is set under the controller lock before the consent request is queued on
             // its executor.
             synchronized (controller.lock)
             {
                 controller.updateCalled = true;
             }
-            controller.requestParameters = b;
+            controller.requestParameters = requestParameters;
             ConsentServices requester = controller.services;
-            requester.executor.execute(new ConsentRequestTask(requester, this, b, callbackListener, componentFactory, 4, false));
+            requester.executor.execute(new ConsentRequestTask(requester, this, requestParameters, callbackListener, componentFactory, 4, false));
             // If consent is already obtainable, ads start now; otherwise the consent callback can
             // call initAds later.
-            if (this.mobileAdsController.canRequestAds()) this.initAds();
+            if (this.consentInfo.canRequestAds()) this.initAds();
         }
 
         suggestionList = findViewById(R.id.suggestion_list);

@@ -1,13 +1,13 @@
 // Stand-in for the consent SDK's retry success callback: a finished retry request ends the retry.
-package data;
+package listeners;
 
 import consent.ConsentInfo;
 
-public final class DatabaseHelper implements Runnable {
+public final class RequestSuccessHandler implements Runnable {
     public final ConsentInfo info;
     public final int kind;
 
-    public DatabaseHelper(ConsentInfo info, int kind) {
+    public RequestSuccessHandler(ConsentInfo info, int kind) {
         this.info = info;
         this.kind = kind;
     }
