@@ -66,7 +66,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                         // 111316 또는 131116 엔진이 선택된 경우 Toast 출력
                         if (111316 == targetEngines.get(selectedIndex).code ||
                                 131116 == targetEngines.get(selectedIndex).code) {
-                            Toast.makeText(activity.getApplicationContext(), "KMLE의 검색 버튼을 눌러주세요.", 0).show();
+                            Toast.makeText(activity.getApplicationContext(), "KMLE의 검색 버튼을 눌러주세요.", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -117,7 +117,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     Context context = adapter.settingActivity;
                     // A short double pulse confirms the move; -1 means the pattern plays once.
                     long[] pattern = {27, 27};
-                    ((Vibrator) context.getSystemService("vibrator")).vibrate(pattern, -1);
+                    ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(pattern, -1);
                     break;
                 }
                 break;

@@ -42,11 +42,13 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.database.DataSetObserver;
 import android.database.sqlite.SQLiteException;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
+import android.text.InputType;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Menu;
@@ -143,9 +145,9 @@ public class DictionaryActivityPagerAAAB extends Activity
     {
         // Pager positions are mapped onto the seven pooled web views by modulo, so page 8 reuses
         // the view at index 1. An empty pool would divide by zero here.
-        if (searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size()).canGoBack()) backButton.setVisibility(0);
+        if (searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size()).canGoBack()) backButton.setVisibility(View.VISIBLE);
         else backButton.setVisibility(View.INVISIBLE);
-        if (searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size()).canGoForward()) forwardButton.setVisibility(0);
+        if (searchWebViews.get(viewPager.getCurrentItem() % searchWebViews.size()).canGoForward()) forwardButton.setVisibility(View.VISIBLE);
         else forwardButton.setVisibility(View.INVISIBLE);
     }
 
@@ -172,11 +174,11 @@ public class DictionaryActivityPagerAAAB extends Activity
             {
                 engineButtonsFavorite.get(i).setTextSize(17.0F);
                 engineButtonsFavorite.get(i).setTextColor(-1437248171);
-                engineButtonsFavorite.get(i).setBackgroundColor(0);
+                engineButtonsFavorite.get(i).setBackgroundColor(Color.TRANSPARENT);
             }
             engineButtonsFavorite.get(index).setTextSize(20.0F);
             engineButtonsFavorite.get(index).setTextColor(-13421773);
-            engineButtonsFavorite.get(index).setBackgroundColor(-1);
+            engineButtonsFavorite.get(index).setBackgroundColor(Color.WHITE);
         }
         else
         {
@@ -184,11 +186,11 @@ public class DictionaryActivityPagerAAAB extends Activity
             {
                 engineButtonsNormal.get(i).setTextSize(17.0F);
                 engineButtonsNormal.get(i).setTextColor(-1437248171);
-                engineButtonsNormal.get(i).setBackgroundColor(0);
+                engineButtonsNormal.get(i).setBackgroundColor(Color.TRANSPARENT);
             }
             engineButtonsNormal.get(index).setTextSize(20.0F);
             engineButtonsNormal.get(index).setTextColor(-13421773);
-            engineButtonsNormal.get(index).setBackgroundColor(-1);
+            engineButtonsNormal.get(index).setBackgroundColor(Color.WHITE);
         }
         if (index == 0) searchScroll.smoothScrollTo(0, 0);
         // notify the pager adapter that its data set changed
@@ -270,10 +272,10 @@ public class DictionaryActivityPagerAAAB extends Activity
         adView = new f(activity);
         adView.setAdUnitId(appContext.settings.getAdUnitId());
         adView.setAdSize(e_2.i);
-        adView.setBackgroundColor(-1);
+        adView.setBackgroundColor(Color.WHITE);
         adView.setAdListener(new AdListenerImpl(activity));
         LinearLayout layout = findViewById(R.id.main_layout);
-        layout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+        layout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         c builder = new c(3);
         d_2 adRequest = new d_2(builder);
         adView.b(adRequest);
@@ -406,7 +408,7 @@ public class DictionaryActivityPagerAAAB extends Activity
 
         if (isFavoriteMode)
         {
-            if (true == appContext.settings.isPronunciationEnabled()) pronounceButton.setVisibility(0);
+            if (true == appContext.settings.isPronunciationEnabled()) pronounceButton.setVisibility(View.VISIBLE);
             if (autoPlayPronunciation == true)
             {
                 String searchKey = searchEditText.getText().toString();
@@ -437,7 +439,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         // current engine lists.
         this.engineButtonsFavorite.removeAll(this.engineButtonsFavorite);
         this.engineButtonsNormal.removeAll(this.engineButtonsNormal);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, this.buttonHeight);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, this.buttonHeight);
         for (int i = 0; i < this.favoriteEngines.size(); i += 1)
         {
             Button b = new Button(this);
@@ -452,7 +454,7 @@ public class DictionaryActivityPagerAAAB extends Activity
             b.setTag(i);
             b.setTextSize(17.0f);
             b.setPadding(this.buttonPadding, 0, this.buttonPadding, 0);
-            b.setBackgroundColor(0);
+            b.setBackgroundColor(Color.TRANSPARENT);
             b.setOnClickListener(this.buttonClickListener);
             this.engineButtonsFavorite.add(b);
         }
@@ -466,7 +468,7 @@ public class DictionaryActivityPagerAAAB extends Activity
             b.setTag(index);
             b.setTextSize(17.0f);
             b.setPadding(this.buttonPadding, 0, this.buttonPadding, 0);
-            b.setBackgroundColor(0);
+            b.setBackgroundColor(Color.TRANSPARENT);
             b.setOnClickListener(this.buttonClickListener);
             this.engineButtonsNormal.add(b);
         }
@@ -523,7 +525,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         if (this.vibrateOnClickEnabled)
         {
             long[] pattern = new long[]{22, 22};
-            ((Vibrator)this.getSystemService("vibrator")).vibrate(pattern, -1);
+            ((Vibrator)this.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(pattern, -1);
         }
     }
 
@@ -532,7 +534,7 @@ public class DictionaryActivityPagerAAAB extends Activity
     {
         // When the handwriting web view is open, back closes it and restores the search UI instead
         // of leaving the activity.
-        if (appContext.settings.isHandwritingEnabled() && this.webView.getVisibility() == 0)
+        if (appContext.settings.isHandwritingEnabled() && this.webView.getVisibility() == View.VISIBLE)
         {
             this.searchLayout.setVisibility(View.VISIBLE);
             this.webView.setVisibility(View.GONE);
@@ -551,7 +553,7 @@ public class DictionaryActivityPagerAAAB extends Activity
             if (curTime > backpress.lastPressTime + 2000L)
             {
                 backpress.lastPressTime = System.currentTimeMillis();
-                backpress.toast = Toast.makeText(backpress.activity, backpress.message, 0);
+                backpress.toast = Toast.makeText(backpress.activity, backpress.message, Toast.LENGTH_SHORT);
                 backpress.toast.show();
             }
             else
@@ -589,14 +591,14 @@ public class DictionaryActivityPagerAAAB extends Activity
         // padding.
         buttonHeight = (int) (50.0f * metrics.density);
         buttonPadding = (int) (10.0f * metrics.density);
-        searchLayout = findViewById(2131231177);
+        searchLayout = findViewById(R.id.search_layout);
         searchEditText = findViewById(R.id.text_edit);
         searchEditText.setHint(appContext.settings.getSearchHint());
         ImageButton clearButton = findViewById(R.id.close_button);
         clearButton.setVisibility(View.VISIBLE);
         clearButton.setOnClickListener(new ActionClickListener(activity, 0));
-        // For these dictionary type ordinals the edit field takes raw input type 17, which is a
-        // text class with the URI variation.
+        // For these dictionary type ordinals the edit field takes the text class with the URI
+        // variation as its raw input type.
         switch (appContext.settings.getDictionaryType().ordinal())
         {
             case 23:
@@ -605,14 +607,14 @@ public class DictionaryActivityPagerAAAB extends Activity
             case 36:
             case 40:
             case 65:
-                searchEditText.setRawInputType(17);
+                searchEditText.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
                 break;
             default:
                 break;
         }
         this.progressBar = findViewById(R.id.progress_bar);
         this.searchScroll = findViewById(R.id.text_scroll);
-        this.engineButtonLayout = findViewById(2131230812);
+        this.engineButtonLayout = findViewById(R.id.engine_button_layout);
         final TelephonyManager phoneManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         // A device counts as a tablet when it has no phone radio or its screen layout is XLARGE.
         final boolean isTablet = phoneManager.getPhoneType() == TelephonyManager.PHONE_TYPE_NONE
