@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
 
-import F0.AdListener;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * The banner's listener: a banner that failed to load is hidden.

@@ -2,12 +2,12 @@ package dictionary;
 
 import android.util.Log;
 
-import M0.InitListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Hears that the mobile ads initialization is complete and logs it.
  */
-public final class AdsInitListener implements InitListener {
+public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(String status) {
         Log.d("AD", "onInitializationComplete" + status);

@@ -2,12 +2,12 @@ package dictionary;
 
 import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
 
-import n0.Pager;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * A swipe to another page loads its engine and moves the highlight and the nav buttons along.
  */
-public final class PageChangeListener implements Pager.OnPageChangeListener {
+public final class PageChangeListener implements ViewPager.OnPageChangeListener {
     public final DictionaryActivityPagerAAAB activity;
 
     public PageChangeListener(DictionaryActivityPagerAAAB activity) {

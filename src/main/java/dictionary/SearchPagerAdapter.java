@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import com.dalmedor.a_common.DictionaryActivityPagerAAAB;
 
-import n0.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * One page per engine of the active list; the pages reuse the seven pooled web views by modulo
  * and load their engine when they are put in the pager.
  */
-public final class SearchPagerAdapter extends a_2 {
+public final class SearchPagerAdapter extends PagerAdapter {
     public final DictionaryActivityPagerAAAB activity;
 
     public SearchPagerAdapter(DictionaryActivityPagerAAAB activity) {

@@ -91,7 +91,7 @@ public class AdsConsentTest {
         // A second success report adds no second banner.
         new AdsCallbackListener(activity, 0).run();
         int banners = 0;
-        for (int i = 0; i < main.getChildCount(); i++) if (main.getChildAt(i) instanceof F0.f) banners++;
+        for (int i = 0; i < main.getChildCount(); i++) if (main.getChildAt(i) instanceof com.google.android.gms.ads.AdView) banners++;
         assertEquals(1, banners);
 
         View refresh = activity.findViewById(R.id.refresh_button);

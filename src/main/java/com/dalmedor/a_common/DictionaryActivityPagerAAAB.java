@@ -24,16 +24,6 @@ import dictionary.TouchListener;
 import dictionary.KeyListener;
 import dictionary.AdsCallbackListener;
 
-import F0.d_2;
-import F0.e_2;
-import F0.f;
-
-import M0.D0;
-import M0.E0_2;
-import M0.r_2;
-
-import Q0.h_2;
-
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -68,11 +58,20 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.a8;
-import com.google.android.gms.internal.ads.ak;
-import com.google.android.gms.internal.ads.db;
-import com.google.android.gms.internal.ads.y8;
-import com.google.android.gms.internal.ads.yy;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.AdapterSource;
+import com.google.android.gms.internal.ads.AdsEarlyStart;
+import com.google.android.gms.internal.ads.AdsExecutors;
+import com.google.android.gms.internal.ads.AdsFlag;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.AdsSwitch;
+import com.google.android.gms.internal.ads.BackgroundInitializer;
+import com.google.android.gms.internal.ads.ClientSettings;
+import com.google.android.gms.internal.ads.InitializationCallback;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
+import com.google.android.gms.internal.ads.PoolInitializer;
 
 import settings.AppSettings;
 
@@ -81,7 +80,7 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import n0.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import s2.c;
 
@@ -126,7 +125,7 @@ public class DictionaryActivityPagerAAAB extends Activity
     public int buttonHeight;
     public int buttonPadding;
     public boolean hasAdUnit;
-    public f adView;
+    public AdView adView;
     public ImageButton adToggleButton;
     public BackPressTimer backPressTimer;
     public DatabaseHelper databaseHelper;
@@ -194,15 +193,15 @@ public class DictionaryActivityPagerAAAB extends Activity
         }
         if (index == 0) searchScroll.smoothScrollTo(0, 0);
         // notify the pager adapter that its data set changed
-        a_2 adapter = viewPager.getAdapter();
+        PagerAdapter adapter = viewPager.getAdapter();
         // The observer is read under the adapter's lock and notified, then the adapter's own
         // observable is notified outside the lock.
         synchronized (adapter)
         {
-            DataSetObserver observer = adapter.b;
+            DataSetObserver observer = adapter.viewPagerObserver;
             if (observer != null) observer.onChanged();
         }
-        adapter.a.notifyChanged();
+        adapter.observable.notifyChanged();
     }
 
     public final void initAds()
@@ -211,24 +210,24 @@ public class DictionaryActivityPagerAAAB extends Activity
         // callback and onCreate reach here.
         if (this.isAdsInitStarted.getAndSet(true)) return;
         AdsInitListener adsInitListener = new AdsInitListener();
-        E0_2 adsManager = E0_2.f();
+        MobileAdsSettingManager adsManager = MobileAdsSettingManager.getInstance();
         boolean startInitialization = false;
         // Under the manager lock there are three states: initialization in progress (queue the
         // listener), already complete (only log), or idle (claim it and start it below).
-        synchronized (adsManager.a)
+        synchronized (adsManager.lock)
         {
-            if (adsManager.b_2)
+            if (adsManager.isInitializing)
             {
-                adsManager.e.add(adsInitListener);
+                adsManager.listeners.add(adsInitListener);
             }
-            else if (adsManager.c)
+            else if (adsManager.isInitialized)
             {
-                Log.d("AD", "onInitializationComplete" + adsManager.d());
+                Log.d("AD", "onInitializationComplete" + adsManager.getStatus());
             }
             else
             {
-                adsManager.b_2 = true;
-                adsManager.e.add(adsInitListener);
+                adsManager.isInitializing = true;
+                adsManager.listeners.add(adsInitListener);
                 startInitialization = true;
             }
         }
@@ -236,49 +235,49 @@ public class DictionaryActivityPagerAAAB extends Activity
         // so two callers never both start it.
         if (startInitialization)
         {
-            synchronized (adsManager.d)
+            synchronized (adsManager.initLock)
             {
                 try
                 {
-                    adsManager.a(this);
-                    adsManager.f.e1(new D0(adsManager, 0));
-                    adsManager.f.i1(new db());
+                    adsManager.connectService(this);
+                    adsManager.service.setInitializationCallback(new InitializationCallback(adsManager, 0));
+                    adsManager.service.setAdapterSource(new AdapterSource());
                 }
                 catch (RemoteException e)
                 {
-                    h_2.h("MobileAdsSettingManager initialization failed", e);
+                    AdsLog.error("MobileAdsSettingManager initialization failed", e);
                 }
-                a8.a(this);
+                AdsFlag.loadValues(this);
                 // Initialization runs on a background executor only when the flag and the remote
                 // setting both allow it; otherwise it falls back to the calling thread.
-                if ((Boolean) y8.a.t() && (Boolean) r_2.d.c.a(a8.ja))
+                if ((Boolean) AdsSwitch.INIT_ON_BACKGROUND.get() && (Boolean) ClientSettings.instance.flags.get(AdsFlag.INIT_ON_BG_THREAD))
                 {
-                    h_2.b("Initializing on bg thread");
-                    Q0.c.a.execute(new a2.a_2(adsManager, 10, this));
+                    AdsLog.info("Initializing on bg thread");
+                    AdsExecutors.background.execute(new BackgroundInitializer(adsManager, 10, this));
                 }
-                else if ((Boolean) y8.b.t() && (Boolean) r_2.d.c.a(a8.ja))
+                else if ((Boolean) AdsSwitch.INIT_ON_POOL.get() && (Boolean) ClientSettings.instance.flags.get(AdsFlag.INIT_ON_BG_THREAD))
                 {
-                    Q0.c.b.execute(new yy(adsManager, 10, this));
+                    AdsExecutors.pool.execute(new PoolInitializer(adsManager, 10, this));
                 }
                 else
                 {
-                    h_2.b("Initializing on calling thread");
-                    adsManager.p(this);
+                    AdsLog.info("Initializing on calling thread");
+                    adsManager.completeInitialization(this);
                 }
             }
         }
         // The banner is added to the layout and loaded, but hidden until something makes it
         // visible.
-        adView = new f(activity);
+        adView = new AdView(activity);
         adView.setAdUnitId(appContext.settings.getAdUnitId());
-        adView.setAdSize(e_2.i);
+        adView.setAdSize(AdSize.BANNER);
         adView.setBackgroundColor(Color.WHITE);
         adView.setAdListener(new AdListenerImpl(activity));
         LinearLayout layout = findViewById(R.id.main_layout);
         layout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         c builder = new c(3);
-        d_2 adRequest = new d_2(builder);
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
         adView.setVisibility(View.GONE);
     }
 
@@ -716,7 +715,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         }
         else
         {
-            new ak(this, 3).j();
+            new AdsEarlyStart(this, 3).start();
             AppSettings requestParameters = new AppSettings(7);
             this.consentInfo = ConsentServices.of(this).consentInfo.get();
             AdsCallbackListener callbackListener = new AdsCallbackListener(activity, 0);
@@ -788,7 +787,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         // The ad view exists only if initAds ran, so it is checked for null before it is released.
         if (this.hasAdUnit)
         {
-            if (this.adView != null) this.adView.a();
+            if (this.adView != null) this.adView.destroy();
         }
         if (this.databaseHelper != null)
         {

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import n0.Pager;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * The result pager; with paging off (USING_PAGING) touches never change the page, so only the
  * engine buttons do.
  */
-public class ExViewPager extends Pager {
+public class ExViewPager extends ViewPager {
     private boolean usingPaging = true;
 
     public ExViewPager(Context context, AttributeSet attrs) {

@@ -1,6 +1,6 @@
-// Stand-in for the support library's view pager (not served here): shows the current page of an
-// a_2 adapter, keeps its neighbours instantiated, and a horizontal fling moves one page.
-package n0;
+// Stand-in for the support library's view pager (not served here): shows the current page of a
+// PagerAdapter, keeps its neighbours instantiated, and a horizontal fling moves one page.
+package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.database.DataSetObserver;
@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public class Pager extends ViewGroup {
+public class ViewPager extends ViewGroup {
     /** A page-change listener hears the newly selected page. */
     public interface OnPageChangeListener {
         void onPageSelected(int position);
@@ -22,13 +22,13 @@ public class Pager extends ViewGroup {
 
     /** While true, pages are not added or removed. */
     public boolean populatePending;
-    private a_2 adapter;
+    private PagerAdapter adapter;
     private int currentItem;
     private OnPageChangeListener listener;
     private final Map<Integer, Object> items = new HashMap<>();
     private final GestureDetector gestures;
 
-    public Pager(Context context, AttributeSet attrs) {
+    public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
@@ -45,16 +45,16 @@ public class Pager extends ViewGroup {
         });
     }
 
-    public a_2 getAdapter() {
+    public PagerAdapter getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(a_2 adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         this.adapter = adapter;
-        adapter.b = new DataSetObserver() {
+        adapter.viewPagerObserver = new DataSetObserver() {
             @Override
             public void onChanged() {
-                if (currentItem >= Pager.this.adapter.getCount()) currentItem = Math.max(0, Pager.this.adapter.getCount() - 1);
+                if (currentItem >= ViewPager.this.adapter.getCount()) currentItem = Math.max(0, ViewPager.this.adapter.getCount() - 1);
                 populate();
             }
         };

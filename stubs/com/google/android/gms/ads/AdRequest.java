@@ -1,10 +1,10 @@
 // Stand-in for the mobile ads SDK's ad request, made from its builder.
-package F0;
+package com.google.android.gms.ads;
 
-public final class d_2 {
+public final class AdRequest {
     public final Object builder;
 
-    public d_2(Object builder) {
+    public AdRequest(Object builder) {
         this.builder = builder;
     }
 }

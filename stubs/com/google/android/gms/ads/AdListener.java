@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK's ad listener: hears how a banner's load ended.
-package F0;
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
     public void onAdLoaded() {

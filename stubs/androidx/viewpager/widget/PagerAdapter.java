@@ -1,15 +1,15 @@
 // Stand-in for the support library's pager adapter (not served here): supplies the pages of a
-// Pager. The pager registers itself as observer b; a holds other observers.
-package n0;
+// ViewPager. The pager registers itself as viewPagerObserver; observable holds other observers.
+package androidx.viewpager.widget;
 
 import android.database.DataSetObservable;
 import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class a_2 {
-    public final DataSetObservable a = new DataSetObservable();
-    public DataSetObserver b;
+public abstract class PagerAdapter {
+    public final DataSetObservable observable = new DataSetObservable();
+    public DataSetObserver viewPagerObserver;
 
     public abstract int getCount();
 

@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK's banner view: loads a drawn placeholder instead of an ad.
-package F0;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -7,15 +7,15 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
-public final class f extends View {
+public final class AdView extends View {
     public String adUnitId;
-    public e_2 adSize;
+    public AdSize adSize;
     public AdListener adListener;
     /** True once a placeholder is loaded, until the view is destroyed. */
     public boolean loaded;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public f(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -23,7 +23,7 @@ public final class f extends View {
         this.adUnitId = adUnitId;
     }
 
-    public final void setAdSize(e_2 adSize) {
+    public final void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -32,7 +32,7 @@ public final class f extends View {
     }
 
     /** Loads the placeholder; a request without a unit id fails with code 1 (invalid request). */
-    public final void b(d_2 request) {
+    public final void loadAd(AdRequest request) {
         if (adUnitId == null || adUnitId.isEmpty()) {
             loaded = false;
             adListener.onAdFailedToLoad(1);
@@ -45,7 +45,7 @@ public final class f extends View {
     }
 
     /** Destroys the banner: drops the placeholder and the listener. */
-    public final void a() {
+    public final void destroy() {
         loaded = false;
         adListener = null;
         invalidate();

@@ -1,6 +1,6 @@
 // Stand-in for the mobile ads SDK's initialization listener: hears the status once ads are ready.
-package M0;
+package com.google.android.gms.ads.initialization;
 
-public interface InitListener {
+public interface OnInitializationCompleteListener {
     void onInitializationComplete(String status);
 }

@@ -2,5 +2,5 @@
 // placeholder banner needs no adapters.
 package com.google.android.gms.internal.ads;
 
-public final class db {
+public final class AdapterSource {
 }

@@ -3,16 +3,16 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 
-public final class ak {
+public final class AdsEarlyStart {
     public final Activity activity;
     public final int kind;
 
-    public ak(Activity activity, int kind) {
+    public AdsEarlyStart(Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
 
-    public final void j() {
-        a8.a(activity);
+    public final void start() {
+        AdsFlag.loadValues(activity);
     }
 }
