@@ -15,7 +15,7 @@ import com.dalmedor.a_common.R;
  */
 public final class c extends Application {
     /** The running application, set in onCreate. */
-    public static c q;
+    public static c instance;
     public final int kind;
     public AppSettings settings;
 
@@ -30,7 +30,7 @@ public final class c extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        q = this;
+        instance = this;
         AppSettings s = new AppSettings(0);
         s.dictionaryType = DictionaryType.DICTIONARY_EN_KO;
         s.languageA = "en";

@@ -112,7 +112,7 @@ public class AdsConsentTest {
 
     @Test
     public void appWithoutAdUnitShowsToggleButtonAndRequestsNoConsent() throws Exception {
-        s2.c.q.settings.adUnitId = "";
+        s2.c.instance.settings.adUnitId = "";
         DictionaryActivityPagerAAAB activity = start();
         assertEquals(0, services().executor.getTaskCount());
         assertFalse(services().consentInfo.get().isUpdateCalled());

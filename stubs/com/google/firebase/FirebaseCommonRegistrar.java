@@ -10,7 +10,7 @@ public final class FirebaseCommonRegistrar {
      * Replaces every character other than a letter, a digit, '.', '-' or '_' with '_', e.g.
      * "com.store app/1" gives "com.store_app_1".
      */
-    public static final String a(String name) {
+    public static final String safeValue(String name) {
         StringBuilder sb = new StringBuilder(name.length());
         for (int i = 0; i < name.length(); i++) {
             char ch = name.charAt(i);

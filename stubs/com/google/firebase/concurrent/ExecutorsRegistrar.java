@@ -8,11 +8,11 @@ import java.util.function.Supplier;
 
 public final class ExecutorsRegistrar {
     /** The background executor: one thread per core. */
-    public static final Lazy a = new Lazy(() -> pool("background", Runtime.getRuntime().availableProcessors()));
+    public static final Lazy BG_EXECUTOR = new Lazy(() -> pool("background", Runtime.getRuntime().availableProcessors()));
     /** The blocking executor: a small pool for blocking work. */
-    public static final Lazy b_2 = new Lazy(() -> pool("blocking", 4));
+    public static final Lazy BLOCKING_EXECUTOR = new Lazy(() -> pool("blocking", 4));
     /** The lite executor: a single thread for short tasks. */
-    public static final Lazy c = new Lazy(() -> pool("lite", 1));
+    public static final Lazy LITE_EXECUTOR = new Lazy(() -> pool("lite", 1));
 
     private ExecutorsRegistrar() {
     }

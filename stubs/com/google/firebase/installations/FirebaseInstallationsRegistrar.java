@@ -11,7 +11,7 @@ public final class FirebaseInstallationsRegistrar {
     }
 
     /** A new installations object for the container. */
-    public static final Installations a(Container container) {
+    public static final Installations buildInstallations(Container container) {
         return new Installations(container);
     }
 

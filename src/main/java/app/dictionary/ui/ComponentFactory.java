@@ -10,7 +10,6 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.util.Set;
-import java.util.concurrent.ScheduledExecutorService;
 
 import components.InstanceFactory;
 import concurrency.MainThreadExecutor;
@@ -65,7 +64,7 @@ public final class ComponentFactory implements FormDismissedListener, InstanceFa
                 return "";
             default:
                 String installerPackage = ctx.getPackageManager().getInstallerPackageName(ctx.getPackageName());
-                return installerPackage != null ? FirebaseCommonRegistrar.a(installerPackage) : "";
+                return installerPackage != null ? FirebaseCommonRegistrar.safeValue(installerPackage) : "";
         }
     }
 
@@ -73,19 +72,19 @@ public final class ComponentFactory implements FormDismissedListener, InstanceFa
     public final Object create(Container container) {
         switch (this.kind) {
             case 5:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return ExecutorsRegistrar.BG_EXECUTOR.get();
 
             case 6:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return ExecutorsRegistrar.LITE_EXECUTOR.get();
 
             case 7:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b_2.get();
+                return ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
 
             case 8:
                 return MainThreadExecutor.INSTANCE;
 
             case 9:
-                return FirebaseInstallationsRegistrar.a(container);
+                return FirebaseInstallationsRegistrar.buildInstallations(container);
 
             default:
                 // The default kind builds the publisher from all registered VersionEntry values.

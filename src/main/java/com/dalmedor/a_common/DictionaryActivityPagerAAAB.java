@@ -569,7 +569,7 @@ public class DictionaryActivityPagerAAAB extends Activity
         super.onCreate(bundle);
         setContentView(R.layout.activity_dictionarypaeragbabz);
 
-        appContext = c.q;
+        appContext = c.instance;
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         isFirstSearch = sharedPreferences.getBoolean("FIRST_SAERCH", true);

@@ -201,11 +201,11 @@ public class SearchWebView extends WebView {
 					url = UrlBuilder.build("https://www.pinterest.co.kr/search/pins/?q=", word, "&rs=typed");
 					break;
 				case 101019:
-					String _fromlangnew = ("zh-CN".equals(fromLang))?"zh-Hans":fromLang;
-					String _mtargnew = ("zh-CN".equals(targetLang))?"zh-Hans":targetLang;
+					String fromLangCode = ("zh-CN".equals(fromLang))?"zh-Hans":fromLang;
+					String targetLangCode = ("zh-CN".equals(targetLang))?"zh-Hans":targetLang;
 					// Both language codes come from the parameters rather than from mTargetLang,
 					// and the word is appended after the joined prefix.
-					url = StringConcat.joinToBuilder("https://www.bing.com/translator/?from=", _fromlangnew, "&to=", _mtargnew, "&text=").append(word).toString();
+					url = StringConcat.joinToBuilder("https://www.bing.com/translator/?from=", fromLangCode, "&to=", targetLangCode, "&text=").append(word).toString();
 					break;
 				case 101020:
 					// Source and target come from the method parameters, unlike most cases, which

@@ -35,7 +35,7 @@ public class SettingActivityPagerABAZ extends TabActivity {
 
     private void readEngines(String codeList, LinkedList<SearchEngine> engines) {
         for (int pos = 0; pos + 6 <= codeList.length(); pos += 6) {
-            engines.addLast(new SearchEngine(Integer.parseInt(codeList.substring(pos, pos + 6)), c.q.settings.getDictionaryType()));
+            engines.addLast(new SearchEngine(Integer.parseInt(codeList.substring(pos, pos + 6)), c.instance.settings.getDictionaryType()));
         }
     }
 

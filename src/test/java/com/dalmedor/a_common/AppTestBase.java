@@ -57,7 +57,7 @@ public abstract class AppTestBase {
     }
 
     protected static AppSettings settings() {
-        return c.q.settings;
+        return c.instance.settings;
     }
 
     protected static SharedPreferences prefs() {
