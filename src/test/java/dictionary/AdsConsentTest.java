@@ -32,7 +32,7 @@ import consent.FormManager;
 import consent.LoadedForm;
 import requests.ConsentRequestTask;
 
-/** J14 (consent, then the hidden banner) and J15 (privacy options) through the running app. */
+/** Consent, then the hidden banner, and the privacy options, through the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsConsentTest {
 

@@ -26,6 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
         DictionaryActivityPagerAAAB activity = this.activity;
         String currentUrl;
         String targetUrl;
+        String fromTag;
         switch (this.action) {
             case 0:
                 // Menu items are told apart by their order (1, 2, 3), not their id, since every id
@@ -138,12 +139,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Ordinals 7, 37 and 47 map to a "from" tag; any other type sends an empty tag,
                 // e.g. "...?from=".
                 switch (activity.appContext.settings.getDictionaryType().ordinal()) {
-                    case 7: currentUrl = "android_cn_ko"; break;
-                    case 37: currentUrl = "android_hj_ko"; break;
-                    case 47: currentUrl = "android_ja_ko"; break;
-                    default: currentUrl = "";
+                    case 7: fromTag = "android_cn_ko"; break;
+                    case 37: fromTag = "android_hj_ko"; break;
+                    case 47: fromTag = "android_ja_ko"; break;
+                    default: fromTag = "";
                 }
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vocacoca.com/hj/ko?from=".concat(currentUrl)));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vocacoca.com/hj/ko?from=".concat(fromTag)));
                 activity.startActivity(intent);
                 break;
 

@@ -29,9 +29,9 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
                 if (!this.activity.hasAdUnit) {
                     this.activity.adToggleButton.setVisibility(View.GONE);
                 } else {
-                    View adParent = this.activity.adView;
-                    if (adParent != null) {
-                        adParent.setVisibility(View.VISIBLE);
+                    View adView = this.activity.adView;
+                    if (adView != null) {
+                        adView.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -61,9 +61,9 @@ public final class SearchFocusChangeListener implements View.OnFocusChangeListen
             this.activity.suggestionList.setVisibility(View.GONE);
             this.activity.searchScroll.setVisibility(View.VISIBLE);
             if (this.activity.hasAdUnit) {
-                View adParent = this.activity.adView;
-                if (adParent != null) {
-                    adParent.setVisibility(View.GONE);
+                View adView = this.activity.adView;
+                if (adView != null) {
+                    adView.setVisibility(View.GONE);
                     return;
                 }
             }

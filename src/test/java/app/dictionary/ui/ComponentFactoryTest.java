@@ -27,7 +27,7 @@ import useragent.AgentPublisher;
 import useragent.VersionEntry;
 import useragent.VersionRegistry;
 
-/** J17: the factory's info kinds, its create kinds and its form-dismissed log. */
+/** The factory's info kinds, its create kinds and its form-dismissed log. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentFactoryTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -35,7 +35,7 @@ import exit.ExitPrompt;
 import menu.MenuEntry;
 import toolbar.ExpandedMenuPresenter;
 
-/** J18: ViewClickHandler kinds 2 to 10 acting on the library widgets' stand-ins. */
+/** ViewClickHandler kinds 2 to 10 acting on the library widgets' stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewClickHandlerLibraryTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
